@@ -1,0 +1,519 @@
+package com.garrelin.ElectroStudy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes the form's procedures, keyed by selector, to the IVSem screen.
+public class IVSem$frame extends ModuleBody {
+  
+/**
+ * Runs the zero-argument procedure whose selector matched in match0. Handlers go through $main;
+ * the global lists, the form properties and the component thunks are static.
+ */
+public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15:
+      return IVSem.nullValue();
+    case 16:
+      // The result of $define is not passed on; the caller receives Values.empty, as in every case
+      // here that returns no value.
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return IVSem.makeLabviewList();
+    case 18:
+      return IVSem.makeGenericElectiveList();
+    case 19:
+      return IVSem.makeOpampList();
+    case 20:
+      return IVSem.makeSignalsList();
+    case 21:
+      return IVSem.makeInstrumentationList();
+    case 22:
+      return IVSem.applyFormProperties();
+    case 24:
+      return this.$main.IVSem$Initialize();
+    case 25:
+      return this.$main.IVSem$BackPressed();
+    case 26:
+      return IVSem.applyHeaderArrangement();
+    case 27:
+      return IVSem.initHeaderArrangement();
+    case 28:
+      return IVSem.initButtonBack();
+    case 29:
+      return IVSem.applyButtonBack();
+    case 30:
+      return this.$main.Button_back$Click();
+    case 31:
+      return IVSem.initLabelTitle();
+    case 32:
+      return IVSem.applyLabelTitle();
+    case 33:
+      return IVSem.initLabel8();
+    case 34:
+      return IVSem.applyLabel8();
+    case 35:
+      return IVSem.initVerticalArrangementMain();
+    case 36:
+      return IVSem.applyVerticalArrangementMain();
+    case 37:
+      return IVSem.initLabel1();
+    case 38:
+      return IVSem.applyLabel1();
+    case 39:
+      return IVSem.initLabel2();
+    case 40:
+      return IVSem.applyLabel2();
+    case 41:
+      return IVSem.initLabel3();
+    case 42:
+      return IVSem.styleLabel3();
+    case 43:
+      return IVSem.styleOpampPicker();
+    case 44:
+      return IVSem.styleOpampPickerAlt();
+    case 45:
+      return this.$main.List_Picker_opamp$BeforePicking();
+    case 46:
+      return this.$main.List_Picker_opamp$AfterPicking();
+    case 47:
+      return IVSem.styleLabel4();
+    case 48:
+      return IVSem.styleLabel4Alt();
+    case 49:
+      return IVSem.styleSignalPicker();
+    case 50:
+      return IVSem.styleSignalPickerAlt();
+    case 51:
+      return this.$main.List_Picker_signal$BeforePicking();
+    case 52:
+      return this.$main.List_Picker_signal$AfterPicking();
+    case 53:
+      return IVSem.styleLabel5();
+    case 54:
+      return IVSem.styleLabel5Alt();
+    case 55:
+      return IVSem.styleInsPicker();
+    case 56:
+      return IVSem.styleInsPickerAlt();
+    case 57:
+      return this.$main.List_Picker_ins$AfterPicking();
+    case 58:
+      return this.$main.List_Picker_ins$BeforePicking();
+    case 59:
+      return IVSem.styleLabel6();
+    case 60:
+      return IVSem.styleLabel6Alt();
+    case 61:
+      return IVSem.styleGePicker();
+    case 62:
+      return IVSem.styleListPickerGe();
+    case 63:
+      return this.$main.List_Picker_ge$BeforePicking();
+    case 64:
+      return this.$main.List_Picker_ge$AfterPicking();
+    case 65:
+      return IVSem.setLabel7Width();
+    case 66:
+      return IVSem.setLabel7WidthCopy();
+    case 67:
+      return IVSem.styleListPickerSec();
+    case 68:
+      return IVSem.styleListPickerSecCopy();
+    case 69:
+      return this.$main.List_Picker_sec$BeforePicking();
+    case 70:
+      return this.$main.List_Picker_sec$AfterPicking();
+    case 71:
+      return IVSem.styleSpacer();
+    case 72:
+      return IVSem.styleSpacerCopy();
+    case 73:
+      return IVSem.styleVerticalArrangementAd();
+    case 74:
+      return IVSem.styleVerticalArrangementAdCopy();
+    case 75:
+      return IVSem.styleHorizontal3();
+    case 76:
+      return IVSem.styleHorizontal3Copy();
+    case 77:
+      return IVSem.setAdMobUnit();
+    case 78:
+      return IVSem.setAdMobUnitCopy();
+    case 79:
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 80:
+      return IVSem.styleWebviewLayout();
+    case 81:
+      return IVSem.styleWebviewLayoutCopy();
+    case 82:
+      return IVSem.styleProgressLabel();
+    case 83:
+      return IVSem.styleProgressLabelCopy();
+    case 84:
+      return IVSem.setWebViewerSize();
+    case 85:
+      return IVSem.setWebViewerSizeCopy();
+    case 88:
+      return this.$main.ExtendedWebViewer1$OnDownloadFinished();
+    case 89:
+      return IVSem.initWebViewerUrl();
+    case 90:
+      return IVSem.reinitWebViewerUrl();
+    case 91:
+      return IVSem.initInterval();
+    case 92:
+      return IVSem.reinitInterval();
+    case 93:
+      return this.$main.Clock1$Timer();
+    case 95:
+      return IVSem.initAdComponent();
+    case 96:
+      return IVSem.reinitAdComponent();
+    }
+    // Selectors not listed here, including numbers used only with other arities, are left to
+    // ModuleBody.
+    return super.apply0(method);
+  }
+  
+/**
+ * One-argument procedures. Only selectors 3 and 5 need a Symbol; the rest pass arg through
+ * unchanged.
+ */
+public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    // Selector 3 is also reachable with two arguments in apply2. Both arities go to
+    // lookupInFormEnvironment, and the two-argument form passes arg2 on as well.
+    case 3:
+      Symbol symbolToLookUp;
+      try
+      {
+        symbolToLookUp = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbolToLookUp);
+    case 5:
+      Symbol symbolToCheck;
+      try
+      {
+        symbolToCheck = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
+        // position. The error then names the Scheme-level call rather than being a bare
+        // ClassCastException.
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // Boxed constants carry the Java boolean back as the Object result.
+      return (this.$main.isBoundInFormEnvironment(symbolToCheck) ? Boolean.TRUE : Boolean.FALSE);
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12:
+      this.$main.processException(arg);
+      return Values.empty;
+    case 86:
+      return this.$main.ExtendedWebViewer1$OnProgressChanged(arg);
+    case 94:
+      return this.$main.Notifier2$AfterChoosing(arg);
+    }
+    return super.apply1(method, arg);
+  }
+  
+/**
+ * Two-argument procedures. Cases 2, 3 and 6 cast arg1 to Symbol before calling into $main.
+ */
+public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    // Shared by cases 2, 3 and 6; each of them assigns it before use, so it is never read
+    // unassigned.
+    Symbol symbol;
+    
+    switch (method.selector)
+    {
+    case 2:
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    case 3:
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    case 6:
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14:
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  /**
+   * Four-argument procedures. Case 13 converts each argument separately so that a failure reports
+   * its own position.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+      IVSem screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      // Argument 2 failing its cast is reported as position 2. The same holds for positions 3 and
+      // 4 below.
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean from dispatchEvent is returned as a boxed constant.
+      if (screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        return Boolean.TRUE;
+      } else {
+        return Boolean.FALSE;
+      }
+    case 23:
+      return this.$main.IVSem$ErrorOccurred(arg1, arg2, arg3, arg4);
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  /**
+   * Procedures taking an argument array. Only selector 87 is handled here.
+   */
+  public Object applyN(ModuleMethod method, Object[] args)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 87: 
+      // args must hold at least five entries, read in order; a shorter array throws
+      // ArrayIndexOutOfBoundsException at this call.
+      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+    }
+    return super.applyN(method, args);
+  }
+  
+/**
+ * Each match method stores the procedure and its arguments in the CallContext, sets pc to the
+ * argument count and returns 0 to accept the call. A selector accepted here needs a case with the
+ * same number in the apply method of the same arity, or the call is handed to ModuleBody.
+ */
+public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    // Every zero-argument procedure: the thunks, $define and the handlers that take no argument.
+    case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 24: case 25:
+    case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35:
+    case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45:
+    case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55:
+    case 56: case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65:
+    case 66: case 67: case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75:
+    case 76: case 77: case 78: case 79: case 80: case 81: case 82: case 83: case 84: case 85:
+    case 88: case 89: case 90: case 91: case 92: case 93: case 95: case 96:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+  
+public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: case 5:
+      // A nonzero result rejects the call before apply1 runs. As match4 shows, the value rises by
+      // one for each later argument position, so it also tells which argument failed.
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if (!(arg instanceof IVSem)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // No type is checked here for selectors 1, 10, 11, 86 and 94. Any object is accepted and
+    // passed to apply1 unchanged.
+    case 1: case 10: case 11: case 86: case 94:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+  
+public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 2: case 3: case 6:
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      // pc records that two arguments were stored in value1 and value2.
+      context.pc = 2;
+      return 0;
+    // Selectors 7, 9 and 14 accept any pair of objects. Only 2, 3 and 6 test arg1 above.
+    case 7: case 9: case 14:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    // Selectors 8 and 23 accept any four objects.
+    case 8: case 23:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      if (!(arg1 instanceof IVSem)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+  
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 87: 
+      context.values = args;
+      context.proc = method;
+      // pc is 5 here, the number of entries selector 87 reads from args.
+      context.pc = 5;
+      return 0;
+    }
+    return super.matchN(method, args, context);
+  }
+  
+  /**
+   * Screen instance that every non-static case calls into. It must be set before such a selector
+   * runs, or the call fails with a NullPointerException; the static cases do not read it.
+   */
+  IVSem $main;
+}
