@@ -38,7 +38,10 @@ public class Invoke {
                 Object[] converted = method.getName().equals(name) ? convert(method, rest) : null;
                 if (converted != null) {
                     Object result = call(() -> method.invoke(target, converted));
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection boxes a boolean result anew; Scheme code tests truth by identity with
+                    // Boolean.FALSE, so the canonical object is returned.
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 }
             }
             throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes "
