@@ -2129,6 +2129,540 @@ public class VISem extends Form implements Runnable {
     }
   }
 
+  /**
+   * Fills the queues that $define consumes: the global lists, the form properties, the components
+   * and their events. Inside the REPL each step is applied to the live form at once instead. Every
+   * step branches on $Stthis$Mnis$Mnthe$Mnrepl$St, and both branches must have the same effect.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VISEM));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_VISEM), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Set again in $define once run() has returned.
+    VISem = null;
+    this.form$Mnname$Mnsymbol = SYM_VISEM;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The five subject lists that the pickers load before they open. Outside the REPL the thunk
+    // makes each list when $define creates the globals; its items must match the ones here.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair items = LList.list1("");
+      LList.chain1(LList.chain4(items, "", "", "", ""), "");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_OTHER_DSE, runtime.callYailPrimitive(
+          runtime.make$Mnyail$Mnlist, items, GLOBAL_OTHER_DSE_TYPES, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(SYM_GLOBAL_OTHER_DSE, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair items = LList.list3("Books_dse2", "PYQPapers_dse2", "LAB_dse2");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_DSE2, runtime.callYailPrimitive(
+          runtime.make$Mnyail$Mnlist, items, GLOBAL_DSE2_TYPES, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(SYM_GLOBAL_DSE2, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair items = LList.list3("Books_dse1", "PYQPapers_dse1", "LAB_dse1");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_DSE1, runtime.callYailPrimitive(
+          runtime.make$Mnyail$Mnlist, items, GLOBAL_DSE1_TYPES, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(SYM_GLOBAL_DSE1, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair items = LList.list3("Books Communication Electronics", "PYQPapers Communication Electronics",
+          "LAB Communication Electronics");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_COM, runtime.callYailPrimitive(
+          runtime.make$Mnyail$Mnlist, items, GLOBAL_COM_TYPES, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(SYM_GLOBAL_COM, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Pair items = LList.list3("Books Photonics", "PYQPapers Photonics", "LAB Photonics");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PHOTO, runtime.callYailPrimitive(
+          runtime.make$Mnyail$Mnlist, items, GLOBAL_PHOTO_TYPES, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(SYM_GLOBAL_PHOTO, lambda$Fn6);
+    }
+    // The same thirteen properties as initializeScreenProperties, which the Promise runs in $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_ABOUT_SCREEN, "<!--", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_ACCENT_COLOR, VISEM_ACCENT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_APP_NAME, "ElectroStudy", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_BACKGROUND_IMAGE, "FirstApp_Background.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_PRIMARY_COLOR, VISEM_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_PRIMARY_COLOR_DARK, VISEM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_TITLE, "VISem", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_TITLE_BAR_COLOR, VISEM_TITLE_BAR_COLOR, SYM_NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN),
+          $result);
+    } else {
+      this.addToFormDoAfterCreation(new Promise(lambda$Fn7));
+    }
+    // Each handler is bound under its Component$Event symbol, then its event is registered.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_VISEM_INITIALIZE, this.VISem$Initialize);
+    } else {
+      this.addToFormEnvironment(SYM_VISEM_INITIALIZE, this.VISem$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VISem",
+          "Initialize");
+    } else {
+      this.addToEvents(SYM_VISEM, SYM_INITIALIZE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_VISEM_ERROR_OCCURRED, this.VISem$ErrorOccurred);
+    } else {
+      this.addToFormEnvironment(SYM_VISEM_ERROR_OCCURRED, this.VISem$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VISem",
+          "ErrorOccurred");
+    } else {
+      this.addToEvents(SYM_VISEM, SYM_ERROR_OCCURRED);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_VISEM_BACK_PRESSED, this.VISem$BackPressed);
+    } else {
+      this.addToFormEnvironment(SYM_VISEM_BACK_PRESSED, this.VISem$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VISem",
+          "BackPressed");
+    } else {
+      this.addToEvents(SYM_VISEM, SYM_BACK_PRESSED);
+    }
+    // Components are created in this order, so a container is queued before what it holds: the top
+    // bar holds Button_back and Label_title, Vertical_Arrangement_main the menu and the ad banner,
+    // Vertical_Arrangement_webview the progress bar and the viewer.
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, HORIZONTAL_ARRANGEMENT1_CLASS,
+          SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn8), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, HORIZONTAL_ARRANGEMENT1_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn9);
+    }
+    this.Button_back = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_BACK_CLASS, SYM_BUTTON_BACK,
+          lambda$Fn10), $result);
+    } else {
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_BACK_CLASS_2, SYM_BUTTON_BACK, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_BACK_CLICK, this.Button_back$Click);
+    } else {
+      this.addToFormEnvironment(SYM_BUTTON_BACK_CLICK, this.Button_back$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_back",
+          "Click");
+    } else {
+      this.addToEvents(SYM_BUTTON_BACK, SYM_CLICK);
+    }
+    this.Label_title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TITLE_CLASS, SYM_LABEL_TITLE,
+          lambda$Fn12), $result);
+    } else {
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_TITLE_CLASS_2, SYM_LABEL_TITLE, lambda$Fn13);
+    }
+    this.Label_line = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, LABEL_LINE_CLASS, SYM_LABEL_LINE, lambda$Fn14),
+          $result);
+    } else {
+      this.addToComponents(SYM_VISEM, LABEL_LINE_CLASS_2, SYM_LABEL_LINE, lambda$Fn15);
+    }
+    this.Vertical_Arrangement_main = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, VERTICAL_ARRANGEMENT_MAIN_CLASS,
+          SYM_VERTICAL_ARRANGEMENT_MAIN, lambda$Fn16), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, VERTICAL_ARRANGEMENT_MAIN_CLASS_2, SYM_VERTICAL_ARRANGEMENT_MAIN, lambda$Fn17);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL1_CLASS, SYM_LABEL1,
+          lambda$Fn18), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL1_CLASS_2, SYM_LABEL1, lambda$Fn19);
+    }
+    this.Label_choose = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL_CHOOSE_CLASS,
+          SYM_LABEL_CHOOSE, lambda$Fn20), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL_CHOOSE_CLASS_2, SYM_LABEL_CHOOSE, lambda$Fn21);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL3_CLASS, SYM_LABEL3,
+          lambda$Fn22), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL3_CLASS_2, SYM_LABEL3, lambda$Fn23);
+    }
+    this.List_Picker_com = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_COM_CLASS,
+          SYM_LIST_PICKER_COM, lambda$Fn24), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_COM_CLASS_2, SYM_LIST_PICKER_COM, lambda$Fn25);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_COM_AFTER_PICKING, this.List_Picker_com$AfterPicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_COM_AFTER_PICKING, this.List_Picker_com$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_com",
+          "AfterPicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_COM, SYM_AFTER_PICKING);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_COM_BEFORE_PICKING, this.List_Picker_com$BeforePicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_COM_BEFORE_PICKING, this.List_Picker_com$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_com",
+          "BeforePicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_COM, SYM_BEFORE_PICKING);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL4_CLASS, SYM_LABEL4,
+          lambda$Fn26), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL4_CLASS_2, SYM_LABEL4, lambda$Fn27);
+    }
+    this.List_Picker_photo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_PHOTO_CLASS,
+          SYM_LIST_PICKER_PHOTO, lambda$Fn28), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_PHOTO_CLASS_2, SYM_LIST_PICKER_PHOTO,
+          lambda$Fn29);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_PHOTO_BEFORE_PICKING, this.List_Picker_photo$BeforePicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_PHOTO_BEFORE_PICKING, this.List_Picker_photo$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_photo", "BeforePicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_PHOTO, SYM_BEFORE_PICKING);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_PHOTO_AFTER_PICKING, this.List_Picker_photo$AfterPicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_PHOTO_AFTER_PICKING, this.List_Picker_photo$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_photo", "AfterPicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_PHOTO, SYM_AFTER_PICKING);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL5_CLASS, SYM_LABEL5,
+          lambda$Fn30), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL5_CLASS_2, SYM_LABEL5, lambda$Fn31);
+    }
+    this.List_Picker_dse1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_DSE1_CLASS,
+          SYM_LIST_PICKER_DSE1, lambda$Fn32), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_DSE1_CLASS_2, SYM_LIST_PICKER_DSE1, lambda$Fn33);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_DSE1_BEFORE_PICKING, this.List_Picker_dse1$BeforePicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_DSE1_BEFORE_PICKING, this.List_Picker_dse1$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_dse1", "BeforePicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_DSE1, SYM_BEFORE_PICKING);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_DSE1_AFTER_PICKING, this.List_Picker_dse1$AfterPicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_DSE1_AFTER_PICKING, this.List_Picker_dse1$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_dse1", "AfterPicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_DSE1, SYM_AFTER_PICKING);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL6_CLASS, SYM_LABEL6,
+          lambda$Fn34), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL6_CLASS_2, SYM_LABEL6, lambda$Fn35);
+    }
+    this.List_Picker_dse2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_DSE2_CLASS,
+          SYM_LIST_PICKER_DSE2, lambda$Fn36), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_DSE2_CLASS_2, SYM_LIST_PICKER_DSE2, lambda$Fn37);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_DSE2_BEFORE_PICKING, this.List_Picker_dse2$BeforePicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_DSE2_BEFORE_PICKING, this.List_Picker_dse2$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_dse2", "BeforePicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_DSE2, SYM_BEFORE_PICKING);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_DSE2_AFTER_PICKING, this.List_Picker_dse2$AfterPicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_DSE2_AFTER_PICKING, this.List_Picker_dse2$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_dse2", "AfterPicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_DSE2, SYM_AFTER_PICKING);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL7_CLASS, SYM_LABEL7,
+          lambda$Fn38), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LABEL7_CLASS_2, SYM_LABEL7, lambda$Fn39);
+    }
+    this.List_Picker_otherDSE = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_OTHER_DSE_CLASS,
+          SYM_LIST_PICKER_OTHER_DSE, lambda$Fn40), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, LIST_PICKER_OTHER_DSE_CLASS_2, SYM_LIST_PICKER_OTHER_DSE,
+          lambda$Fn41);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_OTHER_DSE_BEFORE_PICKING,
+          this.List_Picker_otherDSE$BeforePicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_OTHER_DSE_BEFORE_PICKING, this.List_Picker_otherDSE$BeforePicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_otherDSE", "BeforePicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_OTHER_DSE, SYM_BEFORE_PICKING);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER_OTHER_DSE_AFTER_PICKING,
+          this.List_Picker_otherDSE$AfterPicking);
+    } else {
+      this.addToFormEnvironment(SYM_LIST_PICKER_OTHER_DSE_AFTER_PICKING, this.List_Picker_otherDSE$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "List_Picker_otherDSE", "AfterPicking");
+    } else {
+      this.addToEvents(SYM_LIST_PICKER_OTHER_DSE, SYM_AFTER_PICKING);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, HORIZONTAL_ARRANGEMENT2_CLASS,
+          SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn42), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, HORIZONTAL_ARRANGEMENT2_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT2,
+          lambda$Fn43);
+    }
+    this.Vertical_Arrangement_ad = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_MAIN, VERTICAL_ARRANGEMENT_AD_CLASS,
+          SYM_VERTICAL_ARRANGEMENT_AD, lambda$Fn44), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_MAIN, VERTICAL_ARRANGEMENT_AD_CLASS_2, SYM_VERTICAL_ARRANGEMENT_AD,
+          lambda$Fn45);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_AD, HORIZONTAL_ARRANGEMENT3_CLASS,
+          SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn46), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_AD, HORIZONTAL_ARRANGEMENT3_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT3,
+          lambda$Fn47);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_CLASS,
+          SYM_ADMOB_BANNER1, lambda$Fn48), $result);
+    } else {
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_CLASS_2, SYM_ADMOB_BANNER1, lambda$Fn49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
+    } else {
+      this.addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1",
+          "AdLoaded");
+    } else {
+      this.addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
+    }
+    this.Vertical_Arrangement_webview = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, VERTICAL_ARRANGEMENT_WEBVIEW_CLASS,
+          SYM_VERTICAL_ARRANGEMENT_WEBVIEW, lambda$Fn50), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, VERTICAL_ARRANGEMENT_WEBVIEW_CLASS_2, SYM_VERTICAL_ARRANGEMENT_WEBVIEW,
+          lambda$Fn51);
+    }
+    this.Label_progress = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_WEBVIEW, LABEL_PROGRESS_CLASS,
+          SYM_LABEL_PROGRESS, lambda$Fn52), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_WEBVIEW, LABEL_PROGRESS_CLASS_2, SYM_LABEL_PROGRESS, lambda$Fn53);
+    }
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_WEBVIEW, WEB_VIEWER1_CLASS,
+          SYM_WEB_VIEWER1, lambda$Fn54), $result);
+    } else {
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT_WEBVIEW, WEB_VIEWER1_CLASS_2, SYM_WEB_VIEWER1, lambda$Fn55);
+    }
+    // Components queued with Boolean.FALSE in place of a thunk keep their default properties.
+    this.ExtendedWebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, EXTENDED_WEB_VIEWER1_CLASS, SYM_EXTENDED_WEB_VIEWER1,
+          Boolean.FALSE), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, EXTENDED_WEB_VIEWER1_CLASS_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED,
+          this.ExtendedWebViewer1$OnDownloadNeeded);
+    } else {
+      this.addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ExtendedWebViewer1", "OnDownloadNeeded");
+    } else {
+      this.addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED,
+          this.ExtendedWebViewer1$OnDownloadFinished);
+    } else {
+      this.addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED,
+          this.ExtendedWebViewer1$OnDownloadFinished);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ExtendedWebViewer1", "OnDownloadFinished");
+    } else {
+      this.addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_FINISHED);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED,
+          this.ExtendedWebViewer1$OnProgressChanged);
+    } else {
+      this.addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED,
+          this.ExtendedWebViewer1$OnProgressChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ExtendedWebViewer1", "OnProgressChanged");
+    } else {
+      this.addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_PROGRESS_CHANGED);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, NOTIFIER1_CLASS, SYM_NOTIFIER1, Boolean.FALSE),
+          $result);
+    } else {
+      this.addToComponents(SYM_VISEM, NOTIFIER1_CLASS_2, SYM_NOTIFIER1, Boolean.FALSE);
+    }
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, WEB1_CLASS, SYM_WEB1, lambda$Fn56), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, WEB1_CLASS_2, SYM_WEB1, lambda$Fn57);
+    }
+    this.Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, NOTIFIER2_CLASS, SYM_NOTIFIER2, Boolean.FALSE),
+          $result);
+    } else {
+      this.addToComponents(SYM_VISEM, NOTIFIER2_CLASS_2, SYM_NOTIFIER2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
+    } else {
+      this.addToFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2",
+          "AfterChoosing");
+    } else {
+      this.addToEvents(SYM_NOTIFIER2, SYM_AFTER_CHOOSING);
+    }
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, ACTIVITY_STARTER1_CLASS, SYM_ACTIVITY_STARTER1,
+          Boolean.FALSE), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, ACTIVITY_STARTER1_CLASS_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, CLOCK1_CLASS, SYM_CLOCK1, lambda$Fn58), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, CLOCK1_CLASS_2, SYM_CLOCK1, lambda$Fn59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
+    } else {
+      this.addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      this.addToEvents(SYM_CLOCK1, SYM_TIMER);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISEM, ADMOB_INTERSTITIAL1_CLASS, SYM_ADMOB_INTERSTITIAL1,
+          lambda$Fn60), $result);
+    } else {
+      this.addToComponents(SYM_VISEM, ADMOB_INTERSTITIAL1_CLASS_2, SYM_ADMOB_INTERSTITIAL1, lambda$Fn61);
+    }
+    runtime.initRuntime();
+  }
+
   // Literals used by the blocks
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
