@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main thread.
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main thread while its screen runs.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isFinishing()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
