@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -52,12 +53,12 @@ final class Device {
     }
 
     /** Starts the screen and lets its first Web1.Get fail; the Network Error dialog that this opens is dismissed. */
-    static <T extends Activity> T start(Class<T> screen) {
+    static <T extends Activity> ActivityController<T> start(Class<T> screen) {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), screen.getName());
-        T activity = Robolectric.buildActivity(screen, launcher).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, launcher).setup();
         awaitDialog().dismiss();
-        return activity;
+        return controller;
     }
 
     static void idle() {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,8 @@ import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +53,7 @@ public abstract class ScreenJobs {
     private final Class<? extends Form> type;
     private final String title;
     private int requestsBefore;
+    private ActivityController<? extends Form> controller;
     protected Form screen;
 
     ScreenJobs(Class<? extends Form> type, String title) {
@@ -63,7 +67,8 @@ public abstract class ScreenJobs {
     @Before
     public void startScreen() {
         requestsBefore = Device.requests.size();
-        screen = Device.start(type);
+        controller = Device.start(type);
+        screen = controller.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -157,6 +162,26 @@ public abstract class ScreenJobs {
         assertMenu();
         pressBack();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void turningKeepsTheDocumentAndFitsThePanelToTheScreen() throws Exception {
+        openDocument();
+        String url = shadowOf(page()).getLastLoadedUrl();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertDocument(url);
+        DisplayMetrics turned = screen.getResources().getDisplayMetrics();
+        assertTrue(turned.widthPixels > turned.heightPixels);
+        View panel = view("Vertical_Arrangement_webview");
+        assertEquals(turned.widthPixels, panel.getLayoutParams().width);
+        assertEquals(turned.heightPixels, panel.getLayoutParams().height);
+        Thread.sleep(300);
+        Device.idle();
+        assertEquals(null, shownDialog());
+        tap("Button_back");
+        assertMenu();
     }
 
     @Test

@@ -20,6 +20,7 @@ public abstract class AndroidViewComponent implements Component {
     protected void addToContainer() {
         applySize();
         container.$add(this);
+        container.$form().viewComponents.add(this);
     }
 
     @Override
@@ -46,7 +47,7 @@ public abstract class AndroidViewComponent implements Component {
         Width(-1000 - percent);
     }
 
-    private void applySize() {
+    void applySize() {
         getView().setLayoutParams(new LinearLayout.LayoutParams(length(width, true), length(height, false)));
     }
 

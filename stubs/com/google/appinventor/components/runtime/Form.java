@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -14,10 +15,14 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    /** Every component shown on this screen, in whichever container. */
+    final List<AndroidViewComponent> viewComponents = new ArrayList<>();
 
     /** The screen that is running now. */
     public static Form getActiveForm() {
@@ -39,6 +44,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** The screen has turned (the manifest lets the activity handle it): sizes in percent follow the new screen. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent component : viewComponents) {
+            component.applySize();
+        }
     }
 
     @Override
