@@ -417,7 +417,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof IVSem)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -474,11 +474,11 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof IVSem)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -486,7 +486,7 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

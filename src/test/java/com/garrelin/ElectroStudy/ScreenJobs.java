@@ -27,8 +27,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.OutputStream;
@@ -314,6 +316,16 @@ public abstract class ScreenJobs {
         assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
         Device.idle();
         assertEquals(null, shownDialog());
+    }
+
+    @Test
+    public void schemeCallsToDispatchAndProcessExceptionTakeTheirMethodsArguments() throws Throwable {
+        openDocument();
+        ModuleMethod dispatch = component("dispatchEvent");
+        assertEquals(Boolean.TRUE, dispatch.apply4(component("Button_back"), "Button_back", "Click", new Object[0]));
+        assertMenu();
+        this.<ModuleMethod>component("process$Mnexception").apply1(new YailRuntimeError("Not a number", "Bad value"));
+        assertEquals("Bad value", shadowOf(Device.awaitDialog()).getTitle());
     }
 
     @Test
