@@ -1208,41 +1208,14 @@ public class VISem extends Form implements Runnable {
       // of the field above that holds it, so it is assigned only after that field.
       numberType = SYM_NUMBER;
       textType = SYM_TEXT_TYPE;
-      arrangementValueB = LABEL3_PERCENT_SIZE;
-      arrangementComponentB = SYM_LABEL3;
-      alignmentValueHeader = LABEL_CHOOSE_TEXT_COLOR;
       fontSizeValueHeader = LABEL_CHOOSE_FONT_SIZE;
       subjectHeader = SYM_LABEL_CHOOSE;
-      arrangementValueA = LABEL1_PERCENT_SIZE;
-      arrangementComponentA = SYM_LABEL1;
-      widthValueC = VERTICAL_ARRANGEMENT_MAIN_BACKGROUND_COLOR;
-      heightValueB = LABEL_LINE_PERCENT_SIZE;
-      stretchProperty = SYM_HEIGHT;
-      widthValueB = LABEL_LINE_BACKGROUND_COLOR;
-      layoutComponentB = SYM_LABEL_LINE;
-      alignmentValueLabel = LABEL_TITLE_TEXT_COLOR;
-      lineHeightValue = LABEL_TITLE_FONT_TYPEFACE;
-      lineHeightProperty = SYM_FONT_TYPEFACE;
       fontSizeValueLabel = LABEL_TITLE_FONT_SIZE;
       notEqualsLocationBack = BUTTON_BACK_CLICK_TYPES_2;
       equalsLocationBackB = BUTTON_BACK_CLICK_TYPES;
-      alignmentValue = BUTTON_BACK_TEXT_COLOR;
-      alignmentProperty = SYM_TEXT_COLOR;
-      paddingValue = BUTTON_BACK_TEXT_ALIGNMENT;
-      paddingProperty = SYM_TEXT_ALIGNMENT;
-      iconHeightValue = BUTTON_BACK_PERCENT_SIZE;
       fontTypefaceProperty = SYM_FONT_TYPEFACE_IMPORT;
       fontSizeValue = BUTTON_BACK_FONT_SIZE;
       fontSizeProperty = SYM_FONT_SIZE;
-      iconWidthValue = BUTTON_BACK_BACKGROUND_COLOR;
-      heightValueA = HORIZONTAL_ARRANGEMENT1_WIDTH;
-      heightProperty = SYM_WIDTH;
-      widthValue = HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-      widthProperty = SYM_BACKGROUND_COLOR;
-      marginBottomValue = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
-      marginBottomProperty = SYM_ALIGN_VERTICAL;
-      marginTopValue = HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL;
-      marginTopProperty = SYM_ALIGN_HORIZONTAL;
       layoutComponent = SYM_HORIZONTAL_ARRANGEMENT1;
       booleanType = SYM_BOOLEAN;
       notLocation = BACK_PRESSED_BOOLEAN_TYPES;
@@ -1255,22 +1228,12 @@ public class VISem extends Form implements Runnable {
       notificationComponent = SYM_NOTIFIER2;
       equalsLocation = ERROR_OCCURRED_TYPES;
       errorNumberCode = ERROR_NUMBER_1101;
-      unboundVariableName = SYM_ERROR_NUMBER_PARAM;
       iconTextLocation = HTML_TEXT_DECODE_TYPES;
       iconTextMethod = SYM_HTML_TEXT_DECODE;
       textProperty = SYM_TEXT;
       iconComponent = SYM_BUTTON_BACK;
       toggleComponentB = SYM_VERTICAL_ARRANGEMENT_WEBVIEW;
-      enabledProperty = SYM_VISIBLE;
       toggleComponentA = SYM_VERTICAL_ARRANGEMENT_MAIN;
-      firstPropertyType = SYM_COMPONENT;
-      buttonBack = SYM_WEB_VIEWER1;
-      firstPropertyName = SYM_WEB_VIEWER;
-      firstPropertyTarget = SYM_EXTENDED_WEB_VIEWER1;
-      secondComponentMethod = SYM_GET;
-      secondComponent = SYM_WEB1;
-      firstComponentMethod = SYM_LOAD_AD;
-      firstComponent = SYM_ADMOB_BANNER1;
       screenBooleanPropertyC = SYM_TITLE_VISIBLE;
       numericValueD = VISEM_TITLE_BAR_COLOR;
       screenNumberPropertyD = SYM_TITLE_BAR_COLOR;
@@ -1299,66 +1262,35 @@ public class VISem extends Form implements Runnable {
       pickerBackgroundColorProperty = SYM_BACKGROUND_COLOR;
       pickerFontSizeProperty = SYM_FONT_SIZE;
       pickerTypefaceProperty = SYM_FONT_TYPEFACE;
-      marginProperty = SYM_WIDTH;
       pickerItemBackgroundColorProperty = SYM_ITEM_BACKGROUND_COLOR;
-      textSizeProperty = SYM_ITEM_TEXT_COLOR;
-      colorProperty = SYM_SHAPE;
-      isVisibleProperty = SYM_SHOW_FILTER_BAR;
-      sizeProperty = SYM_TEXT_COLOR;
       selectionProperty = SYM_SELECTION;
       elementsProperty = SYM_ELEMENTS;
       visibleProperty = SYM_VISIBLE;
-      labelTextProperty = SYM_SCREEN_ORIENTATION;
-      messageTextProperty = SYM_HOME_URL;
       pickerTypefaceValue = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
       pickerFontSizeValue = LIST_PICKER_COM_FONT_SIZE;
-      colorValue = LABEL_TITLE_FONT_TYPEFACE;
-      marginValue = HORIZONTAL_ARRANGEMENT1_WIDTH;
       resultLabel = SYM_LABEL_TITLE;
       hiddenPanel = SYM_VERTICAL_ARRANGEMENT_MAIN;
       shownPanel = SYM_VERTICAL_ARRANGEMENT_WEBVIEW;
-      userLabel = SYM_VISEM;
-      messageLabel = SYM_WEB_VIEWER1;
       comPicker = SYM_LIST_PICKER_COM;
       comDefault = SYM_GLOBAL_COM;
-      comHeight = LIST_PICKER_COM_BACKGROUND_COLOR;
-      comMargin = LIST_PICKER_COM_PERCENT_SIZE;
-      comPadding = LIST_PICKER_COM_ITEM_BACKGROUND_COLOR;
-      comTextSize = LIST_PICKER_COM_ITEM_TEXT_COLOR;
-      comSize = LIST_PICKER_COM_TEXT_COLOR;
       comBooksSource = LIST_PICKER_COM_AFTER_PICKING_TYPES;
       comPyqSource = LIST_PICKER_COM_AFTER_PICKING_TYPES_2;
       comLabSource = LIST_PICKER_COM_AFTER_PICKING_TYPES_3;
       photoBanner = SYM_LABEL4;
       photoPicker = SYM_LIST_PICKER_PHOTO;
       photoDefault = SYM_GLOBAL_PHOTO;
-      photoHeight = LIST_PICKER_PHOTO_BACKGROUND_COLOR;
-      photoMargin = LIST_PICKER_PHOTO_PERCENT_SIZE;
-      photoPadding = LIST_PICKER_PHOTO_ITEM_BACKGROUND_COLOR;
-      photoTextSize = LIST_PICKER_PHOTO_ITEM_TEXT_COLOR;
-      photoSize = LIST_PICKER_PHOTO_TEXT_COLOR;
       photoBooksSource = LIST_PICKER_PHOTO_AFTER_PICKING_TYPES;
       photoPyqSource = LIST_PICKER_PHOTO_AFTER_PICKING_TYPES_2;
       photoLabSource = LIST_PICKER_PHOTO_AFTER_PICKING_TYPES_3;
       dse1Banner = SYM_LABEL5;
       dse1Picker = SYM_LIST_PICKER_DSE1;
       dse1Default = SYM_GLOBAL_DSE1;
-      dse1Height = LIST_PICKER_DSE1_BACKGROUND_COLOR;
-      dse1Margin = LIST_PICKER_DSE1_PERCENT_SIZE;
-      dse1Padding = LIST_PICKER_DSE1_ITEM_BACKGROUND_COLOR;
-      dse1TextSize = LIST_PICKER_DSE1_ITEM_TEXT_COLOR;
-      dse1Size = LIST_PICKER_DSE1_TEXT_COLOR;
       dse1BooksSource = LIST_PICKER_DSE1_AFTER_PICKING_TYPES;
       dse1PyqSource = LIST_PICKER_DSE1_AFTER_PICKING_TYPES_2;
       dse1LabSource = LIST_PICKER_DSE1_AFTER_PICKING_TYPES_3;
       dse2Banner = SYM_LABEL6;
       dse2Picker = SYM_LIST_PICKER_DSE2;
       dse2Default = SYM_GLOBAL_DSE2;
-      dse2Height = LIST_PICKER_DSE2_BACKGROUND_COLOR;
-      dse2Margin = LIST_PICKER_DSE2_PERCENT_SIZE;
-      dse2Padding = LIST_PICKER_DSE2_ITEM_BACKGROUND_COLOR;
-      dse2TextSize = LIST_PICKER_DSE2_ITEM_TEXT_COLOR;
-      dse2Size = LIST_PICKER_DSE2_TEXT_COLOR;
 
       finishHint = ON_DOWNLOAD_FINISHED_TYPES;
       alertHint = ON_DOWNLOAD_NEEDED_TYPES_2;
@@ -1370,20 +1302,13 @@ public class VISem extends Form implements Runnable {
       contentDispositionSymbol = SYM_CONTENT_DISPOSITION_PARAM;
       methodStartDownload = SYM_DOWNLOAD_FILE;
       propShown = SYM_SHOW_NOTIFICATION;
-      webViewer = SYM_ADMOB_INTERSTITIAL1;
-      layoutWidthE = LABEL_PROGRESS_COLOR;
-      layoutE = SYM_LABEL_PROGRESS;
       contentPanelSize = VERTICAL_ARRANGEMENT_WEBVIEW_PERCENT_SIZE_2;
       contentHeight = VERTICAL_ARRANGEMENT_WEBVIEW_PERCENT_SIZE;
-      contentWidth = VERTICAL_ARRANGEMENT_WEBVIEW_BACKGROUND_COLOR;
       propTestingMode = SYM_TEST_MODE;
       propAdUnitId = SYM_AD_UNIT_ID;
-      layoutWidthD = HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
       layoutD = SYM_HORIZONTAL_ARRANGEMENT3;
-      layoutWidthC = VERTICAL_ARRANGEMENT_AD_BACKGROUND_COLOR;
       layoutC = SYM_VERTICAL_ARRANGEMENT_AD;
       layoutHeightB = HORIZONTAL_ARRANGEMENT2_PERCENT_SIZE;
-      layoutWidthB = HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
       layoutB = SYM_HORIZONTAL_ARRANGEMENT2;
       otherDseMatch6 = LIST_PICKER_OTHER_DSE_AFTER_PICKING_TYPES_6;
       otherDseMatch5 = LIST_PICKER_OTHER_DSE_AFTER_PICKING_TYPES_5;
@@ -1391,78 +1316,20 @@ public class VISem extends Form implements Runnable {
       otherDseMatch3 = LIST_PICKER_OTHER_DSE_AFTER_PICKING_TYPES_3;
       otherDseMatch2 = LIST_PICKER_OTHER_DSE_AFTER_PICKING_TYPES_2;
       otherDseMatch1 = LIST_PICKER_OTHER_DSE_AFTER_PICKING_TYPES;
-      labelWeight = LIST_PICKER_OTHER_DSE_TEXT_COLOR;
-      labelMargin = LIST_PICKER_OTHER_DSE_ITEM_TEXT_COLOR;
-      labelPadding = LIST_PICKER_OTHER_DSE_ITEM_BACKGROUND_COLOR;
-      labelHeight = LIST_PICKER_OTHER_DSE_PERCENT_SIZE;
-      fullSize = LIST_PICKER_OTHER_DSE_BACKGROUND_COLOR;
       otherDseListPicker = SYM_LIST_PICKER_OTHER_DSE;
-      layoutA = SYM_LABEL7;
       dse2Match3 = LIST_PICKER_DSE2_AFTER_PICKING_TYPES_3;
       dse2Match2 = LIST_PICKER_DSE2_AFTER_PICKING_TYPES_2;
       dse2Match1 = LIST_PICKER_DSE2_AFTER_PICKING_TYPES;
       listPickerDse2 = SYM_LIST_PICKER_DSE2;
-      anyType = SYM_LIST;
-      propDefaultValue = SYM_ELEMENTS;
-      propElements = SYM_HOME_URL;
       propSelection = SYM_SELECTION;
-      propEnabled = SYM_SHOW_FILTER_BAR;
-      propFontBold = SYM_SHAPE;
-      propTextColor = SYM_ITEM_TEXT_COLOR;
-      propBackgroundColor = SYM_ITEM_BACKGROUND_COLOR;
       mediumSize = LIST_PICKER_COM_FONT_SIZE;
-      propMargin = SYM_HEIGHT;
-      smallSize = LABEL_TITLE_FONT_TYPEFACE;
-      propShape = SYM_FONT_TYPEFACE;
-      propLayoutWeight = SYM_TEXT_COLOR;
       propFontSize = SYM_FONT_SIZE;
-      zeroValue = HORIZONTAL_ARRANGEMENT1_WIDTH;
-      propHeight = SYM_WIDTH;
-      propWidth = SYM_BACKGROUND_COLOR;
-      halfSize = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
-      propCellPadding = SYM_ALIGN_VERTICAL;
-      contentMargin = HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL;
-      propItemBackground = SYM_ALIGN_HORIZONTAL;
-      searchBox = SYM_LABEL_TITLE;
       propText = SYM_TEXT;
       contentPanel = SYM_VERTICAL_ARRANGEMENT_WEBVIEW;
       propVisible = SYM_VISIBLE;
-      loadingPanel = SYM_VERTICAL_ARRANGEMENT_MAIN;
-      listPicker = SYM_WEB_VIEWER1;
-      progressBar = SYM_EXTENDED_WEB_VIEWER1;
-      methodReload = SYM_LOAD_AD;
       adBanner = SYM_ADMOB_BANNER1;
-      propUserName = SYM_SCREEN_ORIENTATION;
       globalVarName = SYM_GLOBAL_OTHER_DSE;
-      userPrefs = SYM_VISEM;
 
-      intervalValue288 = CLOCK1_TIMER_INTERVAL;
-      intervalProperty287 = SYM_TIMER_INTERVAL;
-      timerComponent286 = SYM_CLOCK1;
-      startActivityMethod280 = SYM_START_ACTIVITY;
-      actionProperty279 = SYM_ACTION;
-      intentComponent278 = SYM_ACTIVITY_STARTER1;
-      settingsLocation277 = NOTIFIER2_AFTER_CHOOSING_TYPES_2;
-      exitLocation276 = NOTIFIER2_AFTER_CHOOSING_TYPES;
-      choiceVarName275 = SYM_CHOICE_PARAM;
-      urlProperty271 = SYM_URL;
-      progressProperty265 = SYM_WIDTH_PERCENT;
-      numberType22 = SYM_NUMBER;
-      progressCheckLocation264 = ON_PROGRESS_CHANGED_TYPES;
-      progressLimit263 = ONE_HUNDRED;
-      progressVarName262 = SYM_PROGRESS_PARAM;
-      textType19 = SYM_TEXT_TYPE;
-      adComponent247 = SYM_ADMOB_INTERSTITIAL1;
-      progressComponent240 = SYM_LABEL_PROGRESS;
-      booleanProperty230 = SYM_TEST_MODE;
-      adUnitProperty229 = SYM_AD_UNIT_ID;
-      booleanType24 = SYM_BOOLEAN;
-      visibleProperty47 = SYM_VISIBLE;
-      webViewerMethod41 = SYM_GET;
-      webViewerComponent40 = SYM_WEB1;
-      thunkVarName2 = SYM_THE_NULL_VALUE;
-      messageField1 = SYM_GET_MESSAGE;
-      thisFormName0 = SYM_VISEM;
 
       Lit305 = SYM_LOOKUP_HANDLER;
       Lit304 = SYM_DISPATCH_EVENT;
@@ -2042,41 +1909,14 @@ public class VISem extends Form implements Runnable {
   // Literals used by the blocks
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
-  static final IntNum arrangementValueB;
-  static final SimpleSymbol arrangementComponentB;
-  static final IntNum alignmentValueHeader;
   static final IntNum fontSizeValueHeader;
   static final SimpleSymbol subjectHeader;
-  static final IntNum arrangementValueA;
-  static final SimpleSymbol arrangementComponentA;
-  static final IntNum widthValueC;
-  static final IntNum heightValueB;
-  static final SimpleSymbol stretchProperty;
-  static final IntNum widthValueB;
-  static final SimpleSymbol layoutComponentB;
-  static final IntNum alignmentValueLabel;
-  static final IntNum lineHeightValue;
-  static final SimpleSymbol lineHeightProperty;
   static final IntNum fontSizeValueLabel;
   static final PairWithPosition notEqualsLocationBack;
   static final PairWithPosition equalsLocationBackB;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingProperty;
-  static final IntNum iconHeightValue;
   static final SimpleSymbol fontTypefaceProperty;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final IntNum iconWidthValue;
-  static final IntNum heightValueA;
-  static final SimpleSymbol heightProperty;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProperty;
-  static final IntNum marginBottomValue;
-  static final SimpleSymbol marginBottomProperty;
-  static final IntNum marginTopValue;
-  static final SimpleSymbol marginTopProperty;
   static final SimpleSymbol layoutComponent;
   static final SimpleSymbol booleanType;
   static final PairWithPosition notLocation;
@@ -2089,22 +1929,12 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol notificationComponent;
   static final PairWithPosition equalsLocation;
   static final IntNum errorNumberCode;
-  static final SimpleSymbol unboundVariableName;
   static final PairWithPosition iconTextLocation;
   static final SimpleSymbol iconTextMethod;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol iconComponent;
   static final SimpleSymbol toggleComponentB;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol toggleComponentA;
-  static final SimpleSymbol firstPropertyType;
-  static final SimpleSymbol buttonBack;
-  static final SimpleSymbol firstPropertyName;
-  static final SimpleSymbol firstPropertyTarget;
-  static final SimpleSymbol secondComponentMethod;
-  static final SimpleSymbol secondComponent;
-  static final SimpleSymbol firstComponentMethod;
-  static final SimpleSymbol firstComponent;
   static final SimpleSymbol screenBooleanPropertyC;
   static final IntNum numericValueD;
   static final SimpleSymbol screenNumberPropertyD;
@@ -2218,37 +2048,37 @@ public class VISem extends Form implements Runnable {
     // Must run before any component call so the lookups below use this form's environment.
     runtime.setThisForm();
     runtime.callComponentMethod(
-        firstComponent,
-        firstComponentMethod,
+        SYM_ADMOB_BANNER1,
+        SYM_LOAD_AD,
         LList.Empty,
         LList.Empty
     );
     runtime.callComponentMethod(
-        secondComponent,
-        secondComponentMethod,
+        SYM_WEB1,
+        SYM_GET,
         LList.Empty,
         LList.Empty
     );
-    // Assigns the component bound to the name buttonBack in this form, meaning the component
+    // Assigns the component bound to the name SYM_WEB_VIEWER1 in this form, meaning the component
     // value itself, not its text.
     runtime.setAndCoerceProperty$Ex(
-        firstPropertyTarget,
-        firstPropertyName,
-        runtime.lookupInCurrentFormEnvironment(buttonBack),
-        firstPropertyType
+        SYM_EXTENDED_WEB_VIEWER1,
+        SYM_WEB_VIEWER,
+        runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1),
+        SYM_COMPONENT
     );
     // Starting state: toggleComponentA enabled, toggleComponentB disabled. The back handlers
     // restore exactly this pair whenever they return to "VI Semester".
-    runtime.setAndCoerceProperty$Ex(toggleComponentA, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(toggleComponentB, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_VISIBLE, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentB, SYM_VISIBLE, Boolean.FALSE, booleanType);
 
-    // The icon text is whatever secondComponent's iconTextMethod returns for the entity
+    // The icon text is whatever SYM_WEB1's iconTextMethod returns for the entity
     // string. applyIconStyleA sets the typeface it is shown in.
     return runtime.setAndCoerceProperty$Ex(
         iconComponent,
         textProperty,
         runtime.callComponentMethod(
-            secondComponent,
+            SYM_WEB1,
             iconTextMethod,
             LList.list1("&#xf060;"),
             iconTextLocation
@@ -2273,7 +2103,7 @@ public class VISem extends Form implements Runnable {
       temp = runtime.signalRuntimeError(
           strings.stringAppend(
               "The variable ",
-              runtime.getDisplayRepresentation(unboundVariableName),
+              runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM),
               " is not bound in the current context"
           ),
           "Unbound Variable"
@@ -2335,14 +2165,14 @@ public class VISem extends Form implements Runnable {
       );
     else if (
         runtime.callComponentMethod(
-            buttonBack,
+            SYM_WEB_VIEWER1,
             buttonBackCheckMethod,
             LList.Empty,
             LList.Empty
         ) != Boolean.FALSE
     )
       result = runtime.callComponentMethod(
-          buttonBack,
+          SYM_WEB_VIEWER1,
           buttonBackClickMethod,
           LList.Empty,
           LList.Empty
@@ -2352,7 +2182,7 @@ public class VISem extends Form implements Runnable {
             runtime.yail$Mnnot,
             LList.list1(
                 runtime.callComponentMethod(
-                    buttonBack,
+                    SYM_WEB_VIEWER1,
                     buttonBackCheckMethod,
                     LList.Empty,
                     LList.Empty
@@ -2366,8 +2196,8 @@ public class VISem extends Form implements Runnable {
       // value. On this path the check runs twice. The screen then returns to the "VI
       // Semester" state set up in Initialize.
       runtime.setAndCoerceProperty$Ex(semesterLabel, textProperty, "VI Semester", textType);
-      runtime.setAndCoerceProperty$Ex(toggleComponentB, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(toggleComponentA, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(toggleComponentB, SYM_VISIBLE, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_VISIBLE, Boolean.TRUE, booleanType);
       // The result of this final assignment is the handler's return value.
       result = runtime.setAndCoerceProperty$Ex(screen, orientationProperty, "Portrait", textType);
     } else
@@ -2378,10 +2208,14 @@ public class VISem extends Form implements Runnable {
   // UI Styling Blocks
 
   static Object applyLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, marginTopProperty, marginTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, marginBottomProperty, marginBottomValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_HORIZONTAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR,
+        HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   /**
@@ -2389,10 +2223,14 @@ public class VISem extends Form implements Runnable {
    * one does not reach the other.
    */
   static Object applyLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, marginTopProperty, marginTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, marginBottomProperty, marginBottomValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_HORIZONTAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_ALIGN_VERTICAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_BACKGROUND_COLOR,
+        HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   /**
@@ -2400,21 +2238,25 @@ public class VISem extends Form implements Runnable {
    * that font.
    */
   static Object applyIconStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_BACKGROUND_COLOR, BUTTON_BACK_BACKGROUND_COLOR,
+        numberType);
     runtime.setAndCoerceProperty$Ex(iconComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(iconComponent, fontTypefaceProperty, "fa-solid-900.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(iconComponent, heightProperty, iconHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(iconComponent, paddingProperty, paddingValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(iconComponent, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_WIDTH, BUTTON_BACK_PERCENT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_TEXT_ALIGNMENT, BUTTON_BACK_TEXT_ALIGNMENT,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(iconComponent, SYM_TEXT_COLOR, BUTTON_BACK_TEXT_COLOR, numberType);
   }
 
   static Object applyIconStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_BACKGROUND_COLOR, BUTTON_BACK_BACKGROUND_COLOR,
+        numberType);
     runtime.setAndCoerceProperty$Ex(iconComponent, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(iconComponent, fontTypefaceProperty, "fa-solid-900.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(iconComponent, heightProperty, iconHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(iconComponent, paddingProperty, paddingValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(iconComponent, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_WIDTH, BUTTON_BACK_PERCENT_SIZE, numberType);
+    runtime.setAndCoerceProperty$Ex(iconComponent, SYM_TEXT_ALIGNMENT, BUTTON_BACK_TEXT_ALIGNMENT,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(iconComponent, SYM_TEXT_COLOR, BUTTON_BACK_TEXT_COLOR, numberType);
   }
 
   public Object Button_back$Click() throws Throwable {
@@ -2453,8 +2295,8 @@ public class VISem extends Form implements Runnable {
       // Reset for any other label text. It matches the reset in BackPressed and the starting
       // state in Initialize.
       runtime.setAndCoerceProperty$Ex(semesterLabel, textProperty, "VI Semester", textType);
-      runtime.setAndCoerceProperty$Ex(toggleComponentB, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(toggleComponentA, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(toggleComponentB, SYM_VISIBLE, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_VISIBLE, Boolean.TRUE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(screen, orientationProperty, "Portrait", textType);
     } else
       result = Values.empty;
@@ -2467,95 +2309,108 @@ public class VISem extends Form implements Runnable {
    */
   static Object applySemesterLabelStyleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(semesterLabel, fontSizeProperty, fontSizeValueLabel, numberType);
-    runtime.setAndCoerceProperty$Ex(semesterLabel, lineHeightProperty, lineHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_FONT_TYPEFACE, LABEL_TITLE_FONT_TYPEFACE, numberType);
     runtime.setAndCoerceProperty$Ex(semesterLabel, fontTypefaceProperty, "OxygenMono-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(semesterLabel, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(semesterLabel, textProperty, "VI Semester", textType);
-    return runtime.setAndCoerceProperty$Ex(semesterLabel, alignmentProperty, alignmentValueLabel, numberType);
+    return runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_TEXT_COLOR, LABEL_TITLE_TEXT_COLOR, numberType);
   }
 
   static Object applySemesterLabelStyleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(semesterLabel, fontSizeProperty, fontSizeValueLabel, numberType);
-    runtime.setAndCoerceProperty$Ex(semesterLabel, lineHeightProperty, lineHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_FONT_TYPEFACE, LABEL_TITLE_FONT_TYPEFACE, numberType);
     runtime.setAndCoerceProperty$Ex(semesterLabel, fontTypefaceProperty, "OxygenMono-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(semesterLabel, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(semesterLabel, textProperty, "VI Semester", textType);
-    return runtime.setAndCoerceProperty$Ex(semesterLabel, alignmentProperty, alignmentValueLabel, numberType);
+    return runtime.setAndCoerceProperty$Ex(semesterLabel, SYM_TEXT_COLOR, LABEL_TITLE_TEXT_COLOR, numberType);
   }
 
   /**
-   * stretchProperty takes marginTopValue, which the layout margin and the subject header padding
-   * also use. Changing that constant moves all three.
+   * The line's height takes HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, which the header arrangement's alignment and
+   * the subject header's text alignment also use. Changing that constant moves all three.
    */
   static Object applyLayoutWidthStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponentB, widthProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponentB, stretchProperty, marginTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponentB, heightProperty, heightValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_BACKGROUND_COLOR, LABEL_LINE_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_WIDTH, LABEL_LINE_PERCENT_SIZE, numberType);
   }
 
   static Object applyLayoutWidthStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponentB, widthProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponentB, stretchProperty, marginTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponentB, heightProperty, heightValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_BACKGROUND_COLOR, LABEL_LINE_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_WIDTH, LABEL_LINE_PERCENT_SIZE, numberType);
   }
 
   /**
-   * Stretch and height both use heightValueA, which also sets the heights in the layout, label,
+   * Height and width both use HORIZONTAL_ARRANGEMENT1_WIDTH, which also sets the widths in the layout, label,
    * header and arrangement styles.
    */
   static Object applyToggleStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toggleComponentA, widthProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(toggleComponentA, stretchProperty, heightValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(toggleComponentA, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_BACKGROUND_COLOR,
+        VERTICAL_ARRANGEMENT_MAIN_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   static Object applyToggleStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toggleComponentA, widthProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(toggleComponentA, stretchProperty, heightValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(toggleComponentA, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_BACKGROUND_COLOR,
+        VERTICAL_ARRANGEMENT_MAIN_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(toggleComponentA, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   static Object applyComponentStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponentA, stretchProperty, arrangementValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponentA, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_PERCENT_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object applyComponentStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponentA, stretchProperty, arrangementValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponentA, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_PERCENT_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
-   * The header text is fixed to "Choose your Subject", and its padding reuses marginTopValue.
+   * The header text is fixed to "Choose your Subject", and its text alignment reuses
+   * HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL.
    */
   static Object applySubjectHeaderStyleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(subjectHeader, fontSizeProperty, fontSizeValueHeader, numberType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, lineHeightProperty, lineHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_FONT_TYPEFACE, LABEL_TITLE_FONT_TYPEFACE, numberType);
     runtime.setAndCoerceProperty$Ex(subjectHeader, fontTypefaceProperty, "OxygenMono-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(subjectHeader, textProperty, "Choose your Subject", textType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, paddingProperty, marginTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(subjectHeader, alignmentProperty, alignmentValueHeader, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_TEXT_ALIGNMENT,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    return runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_TEXT_COLOR, LABEL_CHOOSE_TEXT_COLOR,
+        numberType);
   }
 
   static Object applySubjectHeaderStyleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(subjectHeader, fontSizeProperty, fontSizeValueHeader, numberType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, lineHeightProperty, lineHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_FONT_TYPEFACE, LABEL_TITLE_FONT_TYPEFACE, numberType);
     runtime.setAndCoerceProperty$Ex(subjectHeader, fontTypefaceProperty, "OxygenMono-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     runtime.setAndCoerceProperty$Ex(subjectHeader, textProperty, "Choose your Subject", textType);
-    runtime.setAndCoerceProperty$Ex(subjectHeader, paddingProperty, marginTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(subjectHeader, alignmentProperty, alignmentValueHeader, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_TEXT_ALIGNMENT,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    return runtime.setAndCoerceProperty$Ex(subjectHeader, SYM_TEXT_COLOR, LABEL_CHOOSE_TEXT_COLOR,
+        numberType);
   }
 
   static Object applyNumberStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponentB, stretchProperty, arrangementValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponentB, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL3_PERCENT_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object applyNumberStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponentB, stretchProperty, arrangementValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponentB, heightProperty, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL3_PERCENT_SIZE, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   // coercion types
@@ -2569,27 +2424,18 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol pickerBackgroundColorProperty;
   static final SimpleSymbol pickerFontSizeProperty;
   static final SimpleSymbol pickerTypefaceProperty;
-  static final SimpleSymbol marginProperty;
   static final SimpleSymbol pickerItemBackgroundColorProperty;
-  static final SimpleSymbol textSizeProperty;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol isVisibleProperty;
-  static final SimpleSymbol sizeProperty;
   static final SimpleSymbol selectionProperty;
   static final SimpleSymbol elementsProperty;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol labelTextProperty;
-  static final SimpleSymbol messageTextProperty;
 
   // shared values
   static final IntNum pickerTypefaceValue;
   /**
-   * pickerFontSizeValue, pickerTypefaceValue and colorValue are used by every picker, and
-   * marginValue by every banner, so one edit here reaches all of them.
+   * pickerFontSizeValue, pickerTypefaceValue and the shape LABEL_TITLE_FONT_TYPEFACE are used by every picker,
+   * and the width HORIZONTAL_ARRANGEMENT1_WIDTH by every banner, so one edit here reaches all of them.
    */
   static final IntNum pickerFontSizeValue;
-  static final IntNum colorValue;
-  static final IntNum marginValue;
 
   // shared components
   static final SimpleSymbol resultLabel;
@@ -2599,17 +2445,10 @@ public class VISem extends Form implements Runnable {
    */
   static final SimpleSymbol hiddenPanel;
   static final SimpleSymbol shownPanel;
-  static final SimpleSymbol userLabel;
-  static final SimpleSymbol messageLabel;
 
   // com
   static final SimpleSymbol comPicker;
   static final SimpleSymbol comDefault;
-  static final IntNum comHeight;
-  static final IntNum comMargin;
-  static final IntNum comPadding;
-  static final IntNum comTextSize;
-  static final IntNum comSize;
   /**
    * These go to the Yail equality calls in List_Picker_com$AfterPicking, one per compared entry,
    * in the same order as the comparisons.
@@ -2622,11 +2461,6 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol photoBanner;
   static final SimpleSymbol photoPicker;
   static final SimpleSymbol photoDefault;
-  static final IntNum photoHeight;
-  static final IntNum photoMargin;
-  static final IntNum photoPadding;
-  static final IntNum photoTextSize;
-  static final IntNum photoSize;
   /**
    * These go to the Yail equality calls in List_Picker_photo$AfterPicking, one per compared entry.
    */
@@ -2638,11 +2472,6 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol dse1Banner;
   static final SimpleSymbol dse1Picker;
   static final SimpleSymbol dse1Default;
-  static final IntNum dse1Height;
-  static final IntNum dse1Margin;
-  static final IntNum dse1Padding;
-  static final IntNum dse1TextSize;
-  static final IntNum dse1Size;
   /**
    * These go to the Yail equality calls in List_Picker_dse1$AfterPicking, one per compared entry.
    */
@@ -2654,11 +2483,6 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol dse2Banner;
   static final SimpleSymbol dse2Picker;
   static final SimpleSymbol dse2Default;
-  static final IntNum dse2Height;
-  static final IntNum dse2Margin;
-  static final IntNum dse2Padding;
-  static final IntNum dse2TextSize;
-  static final IntNum dse2Size;
 
   /**
    * <p>Clears the result, switches the visible panel and clears the message
@@ -2683,7 +2507,7 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shownPanel, visibleProperty, Boolean.TRUE,
         booleanType);
 
-    runtime.setAndCoerceProperty$Ex(userLabel, labelTextProperty, "User",
+    runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "User",
         textType);
 
     // The three comparisons run in order and stop at the first result that is not Boolean.FALSE.
@@ -2694,15 +2518,15 @@ public class VISem extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
         runtime.getProperty$1(comPicker, selectionProperty), "Books Communication Electronics"),
         comBooksSource, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(
-        messageLabel, messageTextProperty, "", textType) :
+        SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType) :
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             runtime.getProperty$1(comPicker, selectionProperty), "PYQPapers Communication Electronics"),
             comPyqSource, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(
-            messageLabel, messageTextProperty, "", textType) :
+            SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType) :
             runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(comPicker, selectionProperty), "LAB Communication Electronics"),
                 comLabSource, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(
-                messageLabel, messageTextProperty, "", textType) : Values.empty;
+                SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType) : Values.empty;
   }
 
   /**
@@ -2723,13 +2547,13 @@ public class VISem extends Form implements Runnable {
 
   /**
    * This sets the picker's size, layout, colour, visibility and text. The value returned is the
-   * result of the final sizeProperty set.
+   * result of the final SYM_TEXT_COLOR set.
    */
   static Object initComPickerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comPicker, pickerBackgroundColorProperty, comHeight,
+    runtime.setAndCoerceProperty$Ex(comPicker, pickerBackgroundColorProperty, LIST_PICKER_COM_BACKGROUND_COLOR,
         numberType);
 
-    // pickerFontSizeValue, pickerTypefaceValue and colorValue are shared by all four pickers, so
+    // pickerFontSizeValue, pickerTypefaceValue and the shape LABEL_TITLE_FONT_TYPEFACE are shared by the pickers, so
     // changing one of those constants changes every picker.
     runtime.setAndCoerceProperty$Ex(comPicker, pickerFontSizeProperty, pickerFontSizeValue,
         numberType);
@@ -2737,19 +2561,19 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(comPicker, pickerTypefaceProperty, pickerTypefaceValue,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, marginProperty, comMargin,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_WIDTH, LIST_PICKER_COM_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, pickerItemBackgroundColorProperty, comPadding,
+    runtime.setAndCoerceProperty$Ex(comPicker, pickerItemBackgroundColorProperty, LIST_PICKER_COM_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, textSizeProperty, comTextSize,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_COM_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, isVisibleProperty, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_SHOW_FILTER_BAR, Boolean.TRUE,
         booleanType);
 
     // This is the button's visible text. It is not one of the strings compared in the
@@ -2757,7 +2581,7 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(comPicker, textProperty,
         "Communication Electronics", textType);
 
-    return runtime.setAndCoerceProperty$Ex(comPicker, sizeProperty, comSize,
+    return runtime.setAndCoerceProperty$Ex(comPicker, SYM_TEXT_COLOR, LIST_PICKER_COM_TEXT_COLOR,
         numberType);
   }
 
@@ -2766,7 +2590,7 @@ public class VISem extends Form implements Runnable {
    * both leaves the picker in one state. A change to one belongs in both.
    */
   static Object initComPickerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comPicker, pickerBackgroundColorProperty, comHeight,
+    runtime.setAndCoerceProperty$Ex(comPicker, pickerBackgroundColorProperty, LIST_PICKER_COM_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(comPicker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -2775,47 +2599,47 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(comPicker, pickerTypefaceProperty,
         pickerTypefaceValue, numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, marginProperty, comMargin,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_WIDTH, LIST_PICKER_COM_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, pickerItemBackgroundColorProperty, comPadding,
+    runtime.setAndCoerceProperty$Ex(comPicker, pickerItemBackgroundColorProperty, LIST_PICKER_COM_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, textSizeProperty, comTextSize,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_COM_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(comPicker, isVisibleProperty,
+    runtime.setAndCoerceProperty$Ex(comPicker, SYM_SHOW_FILTER_BAR,
         Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(comPicker, textProperty,
         "Communication Electronics", textType);
 
-    return runtime.setAndCoerceProperty$Ex(comPicker, sizeProperty, comSize,
+    return runtime.setAndCoerceProperty$Ex(comPicker, SYM_TEXT_COLOR, LIST_PICKER_COM_TEXT_COLOR,
         numberType);
   }
 
   /**
-   * This uses the shared marginValue rather than photoMargin, so the banner margin follows the
-   * other banners, not the photo picker.
+   * This uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH rather than LIST_PICKER_PHOTO_PERCENT_SIZE, so the banner
+   * width follows the other banners, not the photo picker.
    */
   static Object initPhotoBannerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(photoBanner, marginProperty,
-        marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(photoBanner, SYM_WIDTH,
+        HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
    * This sets the same margin as initPhotoBannerA.
    */
   static Object initPhotoBannerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(photoBanner, marginProperty,
-        marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(photoBanner, SYM_WIDTH,
+        HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object initPhotoPickerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(photoPicker, pickerBackgroundColorProperty, photoHeight,
+    runtime.setAndCoerceProperty$Ex(photoPicker, pickerBackgroundColorProperty, LIST_PICKER_PHOTO_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(photoPicker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -2824,25 +2648,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(photoPicker, pickerTypefaceProperty,
         pickerTypefaceValue, numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, marginProperty, photoMargin,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_WIDTH, LIST_PICKER_PHOTO_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, pickerItemBackgroundColorProperty, photoPadding,
+    runtime.setAndCoerceProperty$Ex(photoPicker, pickerItemBackgroundColorProperty, LIST_PICKER_PHOTO_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, textSizeProperty,
-        photoTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_ITEM_TEXT_COLOR,
+        LIST_PICKER_PHOTO_ITEM_TEXT_COLOR, numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, isVisibleProperty,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_SHOW_FILTER_BAR,
         Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(photoPicker, textProperty, "Photonics",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(photoPicker, sizeProperty, photoSize,
+    return runtime.setAndCoerceProperty$Ex(photoPicker, SYM_TEXT_COLOR, LIST_PICKER_PHOTO_TEXT_COLOR,
         numberType);
   }
 
@@ -2850,7 +2674,7 @@ public class VISem extends Form implements Runnable {
    * This matches initPhotoPickerA property for property, so the two must be changed together.
    */
   static Object initPhotoPickerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(photoPicker, pickerBackgroundColorProperty, photoHeight,
+    runtime.setAndCoerceProperty$Ex(photoPicker, pickerBackgroundColorProperty, LIST_PICKER_PHOTO_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(photoPicker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -2859,25 +2683,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(photoPicker, pickerTypefaceProperty,
         pickerTypefaceValue, numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, marginProperty, photoMargin,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_WIDTH, LIST_PICKER_PHOTO_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, pickerItemBackgroundColorProperty, photoPadding,
+    runtime.setAndCoerceProperty$Ex(photoPicker, pickerItemBackgroundColorProperty, LIST_PICKER_PHOTO_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, textSizeProperty,
-        photoTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_ITEM_TEXT_COLOR,
+        LIST_PICKER_PHOTO_ITEM_TEXT_COLOR, numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(photoPicker, isVisibleProperty,
+    runtime.setAndCoerceProperty$Ex(photoPicker, SYM_SHOW_FILTER_BAR,
         Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(photoPicker, textProperty, "Photonics",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(photoPicker, sizeProperty, photoSize,
+    return runtime.setAndCoerceProperty$Ex(photoPicker, SYM_TEXT_COLOR, LIST_PICKER_PHOTO_TEXT_COLOR,
         numberType);
   }
 
@@ -2913,7 +2737,7 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shownPanel, visibleProperty, Boolean.TRUE,
         booleanType);
 
-    runtime.setAndCoerceProperty$Ex(userLabel, labelTextProperty, "User",
+    runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "User",
         textType);
 
     // This is the same chain as the com handler, using the Photonics entries. The first comparison
@@ -2921,38 +2745,38 @@ public class VISem extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(photoPicker, selectionProperty), "Books Photonics"),
         photoBooksSource, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty, "", textType)
+        ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             runtime.getProperty$1(photoPicker, selectionProperty), "PYQPapers Photonics"),
             photoPyqSource, "=") != Boolean.FALSE
-            ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty, "",
+            ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "",
                 textType)
             : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(photoPicker, selectionProperty), "LAB Photonics"),
                 photoLabSource, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty,
+                ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL,
                     "", textType)
                 : Values.empty;
   }
 
   /**
-   * This uses the shared marginValue, as every banner does.
+   * Its width is the shared HORIZONTAL_ARRANGEMENT1_WIDTH, as every banner's is.
    */
   static Object initDse1BannerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dse1Banner, marginProperty,
-        marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dse1Banner, SYM_WIDTH,
+        HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
    * This sets the same margin as initDse1BannerA.
    */
   static Object initDse1BannerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dse1Banner, marginProperty, marginValue, 
+    return runtime.setAndCoerceProperty$Ex(dse1Banner, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, 
         numberType);
   }
 
   static Object initDse1PickerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerBackgroundColorProperty, dse1Height,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerBackgroundColorProperty, LIST_PICKER_DSE1_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(dse1Picker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -2961,25 +2785,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dse1Picker, pickerTypefaceProperty, pickerTypefaceValue,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, marginProperty, dse1Margin,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_WIDTH, LIST_PICKER_DSE1_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerItemBackgroundColorProperty, dse1Padding,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerItemBackgroundColorProperty, LIST_PICKER_DSE1_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, textSizeProperty, dse1TextSize,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_DSE1_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, isVisibleProperty, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_SHOW_FILTER_BAR, Boolean.TRUE,
         booleanType);
 
     runtime.setAndCoerceProperty$Ex(dse1Picker, textProperty, "dse1",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(dse1Picker, sizeProperty, dse1Size,
+    return runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_TEXT_COLOR, LIST_PICKER_DSE1_TEXT_COLOR,
         numberType);
   }
 
@@ -2987,7 +2811,7 @@ public class VISem extends Form implements Runnable {
    * This matches initDse1PickerA property for property, so the two must be changed together.
    */
   static Object initDse1PickerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerBackgroundColorProperty, dse1Height,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerBackgroundColorProperty, LIST_PICKER_DSE1_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(dse1Picker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -2996,25 +2820,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dse1Picker, pickerTypefaceProperty, pickerTypefaceValue,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, marginProperty, dse1Margin,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_WIDTH, LIST_PICKER_DSE1_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerItemBackgroundColorProperty, dse1Padding,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, pickerItemBackgroundColorProperty, LIST_PICKER_DSE1_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, textSizeProperty, dse1TextSize,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_DSE1_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse1Picker, isVisibleProperty, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_SHOW_FILTER_BAR, Boolean.TRUE,
         booleanType);
 
     runtime.setAndCoerceProperty$Ex(dse1Picker, textProperty, "dse1",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(dse1Picker, sizeProperty, dse1Size,
+    return runtime.setAndCoerceProperty$Ex(dse1Picker, SYM_TEXT_COLOR, LIST_PICKER_DSE1_TEXT_COLOR,
         numberType);
   }
 
@@ -3050,7 +2874,7 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shownPanel, visibleProperty, Boolean.TRUE,
         booleanType);
 
-    runtime.setAndCoerceProperty$Ex(userLabel, labelTextProperty, "User",
+    runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "User",
         textType);
 
     // This is the same chain as the com handler, using the dse1 entries. The first comparison that
@@ -3058,38 +2882,38 @@ public class VISem extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(dse1Picker, selectionProperty), "Books_dse1"), dse1BooksSource,
         "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty, "", textType)
+        ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             runtime.getProperty$1(dse1Picker, selectionProperty), "PYQPapers_dse1"), dse1PyqSource,
             "=") != Boolean.FALSE
-            ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty, "",
+            ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "",
                 textType)
             : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(dse1Picker, selectionProperty), "LAB_dse1"),
                 dse1LabSource, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(messageLabel, messageTextProperty,
+                ? runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL,
                     "", textType)
                 : Values.empty;
   }
 
   /**
-   * This uses the shared marginValue, as every banner does.
+   * Its width is the shared HORIZONTAL_ARRANGEMENT1_WIDTH, as every banner's is.
    */
   static Object initDse2BannerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dse2Banner, marginProperty,
-        marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dse2Banner, SYM_WIDTH,
+        HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
    * This sets the same margin as initDse2BannerA.
    */
   static Object initDse2BannerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dse2Banner, marginProperty, marginValue, 
+    return runtime.setAndCoerceProperty$Ex(dse2Banner, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, 
         numberType);
   }
 
   static Object initDse2PickerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerBackgroundColorProperty, dse2Height,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerBackgroundColorProperty, LIST_PICKER_DSE2_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(dse2Picker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -3098,25 +2922,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dse2Picker, pickerTypefaceProperty, pickerTypefaceValue,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, marginProperty, dse2Margin,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_WIDTH, LIST_PICKER_DSE2_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerItemBackgroundColorProperty, dse2Padding,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerItemBackgroundColorProperty, LIST_PICKER_DSE2_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, textSizeProperty, dse2TextSize,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_DSE2_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, isVisibleProperty, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_SHOW_FILTER_BAR, Boolean.TRUE,
         booleanType);
 
     runtime.setAndCoerceProperty$Ex(dse2Picker, textProperty, "dse2",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(dse2Picker, sizeProperty, dse2Size,
+    return runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_TEXT_COLOR, LIST_PICKER_DSE2_TEXT_COLOR,
         numberType);
   }
   
@@ -3124,7 +2948,7 @@ public class VISem extends Form implements Runnable {
    * This matches initDse2PickerA property for property, so the two must be changed together.
    */
   static Object initDse2PickerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerBackgroundColorProperty, dse2Height,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerBackgroundColorProperty, LIST_PICKER_DSE2_BACKGROUND_COLOR,
         numberType);
 
     runtime.setAndCoerceProperty$Ex(dse2Picker, pickerFontSizeProperty, pickerFontSizeValue,
@@ -3133,25 +2957,25 @@ public class VISem extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dse2Picker, pickerTypefaceProperty, pickerTypefaceValue,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, marginProperty, dse2Margin,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_WIDTH, LIST_PICKER_DSE2_PERCENT_SIZE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerItemBackgroundColorProperty, dse2Padding,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, pickerItemBackgroundColorProperty, LIST_PICKER_DSE2_ITEM_BACKGROUND_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, textSizeProperty, dse2TextSize,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_ITEM_TEXT_COLOR, LIST_PICKER_DSE2_ITEM_TEXT_COLOR,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, colorProperty, colorValue,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE,
         numberType);
 
-    runtime.setAndCoerceProperty$Ex(dse2Picker, isVisibleProperty, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_SHOW_FILTER_BAR, Boolean.TRUE,
         booleanType);
 
     runtime.setAndCoerceProperty$Ex(dse2Picker, textProperty, "dse2",
         textType);
 
-    return runtime.setAndCoerceProperty$Ex(dse2Picker, sizeProperty, dse2Size,
+    return runtime.setAndCoerceProperty$Ex(dse2Picker, SYM_TEXT_COLOR, LIST_PICKER_DSE2_TEXT_COLOR,
         numberType);
   }
 
@@ -3180,20 +3004,13 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol contentDispositionSymbol;
   static final SimpleSymbol methodStartDownload;
   static final SimpleSymbol propShown;
-  static final SimpleSymbol webViewer;
-  static final IntNum layoutWidthE;
-  static final SimpleSymbol layoutE;
   static final IntNum contentPanelSize;
   static final IntNum contentHeight;
-  static final IntNum contentWidth;
   static final SimpleSymbol propTestingMode;
   static final SimpleSymbol propAdUnitId;
-  static final IntNum layoutWidthD;
   static final SimpleSymbol layoutD;
-  static final IntNum layoutWidthC;
   static final SimpleSymbol layoutC;
   static final IntNum layoutHeightB;
-  static final IntNum layoutWidthB;
   static final SimpleSymbol layoutB;
   static final PairWithPosition otherDseMatch6;
   static final PairWithPosition otherDseMatch5;
@@ -3201,50 +3018,19 @@ public class VISem extends Form implements Runnable {
   static final PairWithPosition otherDseMatch3;
   static final PairWithPosition otherDseMatch2;
   static final PairWithPosition otherDseMatch1;
-  static final IntNum labelWeight;
-  static final IntNum labelMargin;
-  static final IntNum labelPadding;
-  static final IntNum labelHeight;
-  static final IntNum fullSize;
   static final SimpleSymbol otherDseListPicker;
-  static final SimpleSymbol layoutA;
   static final PairWithPosition dse2Match3;
   static final PairWithPosition dse2Match2;
   static final PairWithPosition dse2Match1;
   static final SimpleSymbol listPickerDse2;
-  static final SimpleSymbol anyType;
-  static final SimpleSymbol propDefaultValue;
-  static final SimpleSymbol propElements;
   static final SimpleSymbol propSelection;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol propFontBold;
-  static final SimpleSymbol propTextColor;
-  static final SimpleSymbol propBackgroundColor;
   static final IntNum mediumSize;
-  static final SimpleSymbol propMargin;
-  static final IntNum smallSize;
-  static final SimpleSymbol propShape;
-  static final SimpleSymbol propLayoutWeight;
   static final SimpleSymbol propFontSize;
-  static final IntNum zeroValue;
-  static final SimpleSymbol propHeight;
-  static final SimpleSymbol propWidth;
-  static final IntNum halfSize;
-  static final SimpleSymbol propCellPadding;
-  static final IntNum contentMargin;
-  static final SimpleSymbol propItemBackground;
-  static final SimpleSymbol searchBox;
   static final SimpleSymbol propText;
   static final SimpleSymbol contentPanel;
   static final SimpleSymbol propVisible;
-  static final SimpleSymbol loadingPanel;
-  static final SimpleSymbol listPicker;
-  static final SimpleSymbol progressBar;
-  static final SimpleSymbol methodReload;
   static final SimpleSymbol adBanner;
-  static final SimpleSymbol propUserName;
   static final SimpleSymbol globalVarName;
-  static final SimpleSymbol userPrefs;
 
   /**
    * Runs after a choice in the DSE-2 list picker. The search box is cleared, the loading panel
@@ -3253,26 +3039,26 @@ public class VISem extends Form implements Runnable {
    */
   public Object List_Picker_dse2$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(searchBox, propText, "", textType);
-    runtime.setAndCoerceProperty$Ex(loadingPanel, propVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, propText, "", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_MAIN, propVisible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(contentPanel, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(userPrefs, propUserName, "User", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "User", textType);
 
     // Each recognised selection clears the list picker's elements
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(listPickerDse2, propSelection), "Books_dse2"), 
       dse2Match1, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(listPickerDse2, propSelection), "PYQPapers_dse2"), 
       dse2Match2, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(listPickerDse2, propSelection), "LAB_dse2"), 
       dse2Match3, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
 
     return Values.empty;
@@ -3283,11 +3069,11 @@ public class VISem extends Form implements Runnable {
    * its twin, or the component gets different settings depending on which one runs last.
    */
   static Object setupLayoutA1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layoutA, propHeight, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutA2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layoutA, propHeight, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
@@ -3295,29 +3081,41 @@ public class VISem extends Form implements Runnable {
    * value, so the layout weight must stay last if callers use that value.
    */
   static Object setupOtherDseListPicker1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propWidth, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_BACKGROUND_COLOR,
+        LIST_PICKER_OTHER_DSE_BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(otherDseListPicker, propFontSize, mediumSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propShape, halfSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propHeight, labelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propBackgroundColor, labelPadding, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propTextColor, labelMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propFontBold, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_FONT_TYPEFACE,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_WIDTH, LIST_PICKER_OTHER_DSE_PERCENT_SIZE,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_ITEM_BACKGROUND_COLOR,
+        LIST_PICKER_OTHER_DSE_ITEM_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_ITEM_TEXT_COLOR,
+        LIST_PICKER_OTHER_DSE_ITEM_TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_SHOW_FILTER_BAR, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(otherDseListPicker, propText, "Other DSE Subjects", textType);
-    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, propLayoutWeight, labelWeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_TEXT_COLOR,
+        LIST_PICKER_OTHER_DSE_TEXT_COLOR, numberType);
   }
 
   static Object setupOtherDseListPicker2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propWidth, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_BACKGROUND_COLOR,
+        LIST_PICKER_OTHER_DSE_BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(otherDseListPicker, propFontSize, mediumSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propShape, halfSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propHeight, labelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propBackgroundColor, labelPadding, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propTextColor, labelMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propFontBold, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otherDseListPicker, propEnabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_FONT_TYPEFACE,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_WIDTH, LIST_PICKER_OTHER_DSE_PERCENT_SIZE,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_ITEM_BACKGROUND_COLOR,
+        LIST_PICKER_OTHER_DSE_ITEM_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_ITEM_TEXT_COLOR,
+        LIST_PICKER_OTHER_DSE_ITEM_TEXT_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_SHAPE, LABEL_TITLE_FONT_TYPEFACE, numberType);
+    runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_SHOW_FILTER_BAR, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(otherDseListPicker, propText, "Other DSE Subjects", textType);
-    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, propLayoutWeight, labelWeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_TEXT_COLOR,
+        LIST_PICKER_OTHER_DSE_TEXT_COLOR, numberType);
   }
 
   /**
@@ -3326,7 +3124,8 @@ public class VISem extends Form implements Runnable {
    */
   public Object List_Picker_otherDSE$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, propDefaultValue, runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
+    return runtime.setAndCoerceProperty$Ex(otherDseListPicker, SYM_ELEMENTS,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
   }
 
   /**
@@ -3335,41 +3134,41 @@ public class VISem extends Form implements Runnable {
    */
   public Object List_Picker_otherDSE$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(searchBox, propText, "", textType);
-    runtime.setAndCoerceProperty$Ex(loadingPanel, propVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, propText, "", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_MAIN, propVisible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(contentPanel, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(userPrefs, propUserName, "User", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_VISEM, SYM_SCREEN_ORIENTATION, "User", textType);
 
     // Each recognised selection clears the list picker's elements
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch1, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch2, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch3, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch4, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch5, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(otherDseListPicker, propSelection), ""), 
       otherDseMatch6, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(listPicker, propElements, "", textType);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "", textType);
     }
 
     return Values.empty;
@@ -3379,39 +3178,45 @@ public class VISem extends Form implements Runnable {
    * Width first, then margin, then height. The return value is the result of setting the height.
    */
   static Object setupLayoutB1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutB, propWidth, layoutWidthB, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutB, propMargin, layoutHeightB, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutB, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, SYM_HEIGHT, layoutHeightB, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutB, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutB, propWidth, layoutWidthB, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutB, propMargin, layoutHeightB, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutB, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, SYM_HEIGHT, layoutHeightB, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutB, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutC1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutC, propCellPadding, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutC, propWidth, layoutWidthC, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutC, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutC, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_ALIGN_VERTICAL, LABEL_TITLE_FONT_TYPEFACE, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_AD_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutC, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutC2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutC, propCellPadding, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutC, propWidth, layoutWidthC, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutC, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutC, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_ALIGN_VERTICAL, LABEL_TITLE_FONT_TYPEFACE, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_AD_BACKGROUND_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutC, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutD1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutD, propWidth, layoutWidthD, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutD, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutD, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutD, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   static Object setupLayoutD2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutD, propWidth, layoutWidthD, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutD, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutD, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutD, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
   /**
@@ -3441,31 +3246,41 @@ public class VISem extends Form implements Runnable {
    * visible, and both hide the loading panel at the same moment.
    */
   static Object setupContentPanel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentPanel, propItemBackground, contentMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propWidth, contentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propMargin, contentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propHeight, contentPanelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_ALIGN_HORIZONTAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_BACKGROUND_COLOR,
+        VERTICAL_ARRANGEMENT_WEBVIEW_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_HEIGHT, contentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_WIDTH, contentPanelSize, numberType);
     return runtime.setAndCoerceProperty$Ex(contentPanel, propVisible, Boolean.FALSE, booleanType);
   }
 
   static Object setupContentPanel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentPanel, propItemBackground, contentMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propWidth, contentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propMargin, contentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(contentPanel, propHeight, contentPanelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_ALIGN_HORIZONTAL,
+        HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_BACKGROUND_COLOR,
+        VERTICAL_ARRANGEMENT_WEBVIEW_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_HEIGHT, contentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(contentPanel, SYM_WIDTH, contentPanelSize, numberType);
     return runtime.setAndCoerceProperty$Ex(contentPanel, propVisible, Boolean.FALSE, booleanType);
   }
 
   static Object setupLayoutE1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutE, propWidth, layoutWidthE, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutE, propMargin, contentMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutE, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_BACKGROUND_COLOR, LABEL_PROGRESS_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   static Object setupLayoutE2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutE, propWidth, layoutWidthE, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutE, propMargin, contentMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutE, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_BACKGROUND_COLOR, LABEL_PROGRESS_COLOR,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   /**
@@ -3473,13 +3288,15 @@ public class VISem extends Form implements Runnable {
    * elements the AfterPicking handlers can clear.
    */
   static Object setupListPickerReset1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listPicker, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listPicker, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   static Object setupListPickerReset2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listPicker, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listPicker, propHeight, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
+        numberType);
   }
 
   /**
@@ -3494,8 +3311,8 @@ public class VISem extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     // Must run before any component or global lookup so that they resolve against this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, methodReload, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(progressBar, propShown, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, propShown, Boolean.TRUE, booleanType);
     // Arguments: content disposition, url, mime type, "", content disposition
     Pair downloadArgs = LList.list1($contentDisposition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(contentDispositionSymbol), " is not bound in the current context"), "Unbound Variable") : $contentDisposition);
     if ($url instanceof Package) {
@@ -3514,7 +3331,7 @@ public class VISem extends Form implements Runnable {
     LList.chain4(downloadArgs, $url, $mimeType, "", $contentDisposition);
     // Needs the complete list built above. Calling it before chain4 would pass only the content
     // disposition.
-    runtime.callComponentMethod(progressBar, methodStartDownload, downloadArgs, downloadHint);
+    runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, methodStartDownload, downloadArgs, downloadHint);
     return runtime.callComponentMethod(notifier, methodShowAlert, LList.list1("Downloading..."), alertHint);
   }
 
@@ -3523,37 +3340,10 @@ public class VISem extends Form implements Runnable {
    */
   public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(progressBar, propShown, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, propShown, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(notifier, methodShowAlert, LList.list1("Download Finished"), finishHint);
   }
 
-  static final IntNum intervalValue288;
-  static final SimpleSymbol intervalProperty287;
-  static final SimpleSymbol timerComponent286;
-  static final SimpleSymbol startActivityMethod280;
-  static final SimpleSymbol actionProperty279;
-  static final SimpleSymbol intentComponent278;
-  static final PairWithPosition settingsLocation277;
-  static final PairWithPosition exitLocation276;
-  static final SimpleSymbol choiceVarName275;
-  static final SimpleSymbol urlProperty271;
-  static final SimpleSymbol progressProperty265;
-  static final SimpleSymbol numberType22;
-  static final PairWithPosition progressCheckLocation264;
-  static final IntNum progressLimit263;
-  static final SimpleSymbol progressVarName262;
-  static final SimpleSymbol textType19;
-  static final SimpleSymbol adComponent247;
-  static final SimpleSymbol progressComponent240;
-  static final SimpleSymbol booleanProperty230;
-  static final SimpleSymbol adUnitProperty229;
-  static final SimpleSymbol booleanType24;
-  static final SimpleSymbol visibleProperty47;
-  static final SimpleSymbol webViewerMethod41;
-  static final SimpleSymbol webViewerComponent40;
-  static final SimpleSymbol thunkVarName2;
-  static final SimpleSymbol messageField1;
-  static final SimpleSymbol thisFormName0;
 
   public Object ExtendedWebViewer1$OnProgressChanged(final Object $progress) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData($progress);
@@ -3562,21 +3352,21 @@ public class VISem extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(sanitizeComponentData instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(progressVarName262), " is not bound in the current context"),
+        runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"),
         "Unbound Variable")
-        : sanitizeComponentData, progressLimit263), progressCheckLocation264, ">=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(progressComponent240, visibleProperty47, Boolean.FALSE, booleanType24);
+        : sanitizeComponentData, ONE_HUNDRED), ON_PROGRESS_CHANGED_TYPES, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(progressComponent240, visibleProperty47, Boolean.TRUE, booleanType24);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // This repeats the unbound check because the value is read a second time for the
       // progress property.
       if (sanitizeComponentData instanceof Package) {
         sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(progressVarName262), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(SYM_PROGRESS_PARAM), " is not bound in the current context"),
             "Unbound Variable");
       }
-      return runtime.setAndCoerceProperty$Ex(progressComponent240, progressProperty265, sanitizeComponentData,
-          numberType22);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_WIDTH_PERCENT, sanitizeComponentData,
+          SYM_NUMBER);
     }
   }
 
@@ -3584,11 +3374,11 @@ public class VISem extends Form implements Runnable {
    * Both URL setters apply the same address, so keep them in step.
    */
   static Object setWebsiteUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent40, urlProperty271, "https://www.google.co.in/", textType19);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.co.in/", SYM_TEXT_TYPE);
   }
 
   static Object setWebsiteUrlDefault() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent40, urlProperty271, "https://www.google.co.in/", textType19);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.co.in/", SYM_TEXT_TYPE);
   }
 
   public Object Notifier2$AfterChoosing(final Object $choice) throws Throwable {
@@ -3600,25 +3390,26 @@ public class VISem extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizeComponentData instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(choiceVarName275), " is not bound in the current context"),
+        runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"),
         "Unbound Variable")
-        : sanitizeComponentData, "Exit"), exitLocation276, "=") != Boolean.FALSE) {
+        : sanitizeComponentData, "Exit"), NOTIFIER2_AFTER_CHOOSING_TYPES, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       // This check is repeated so an unbound choice still raises before it is compared with
       // "Settings".
       if (sanitizeComponentData instanceof Package) {
         sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(choiceVarName275), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"),
             "Unbound Variable");
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Settings"),
-          settingsLocation277, "=") != Boolean.FALSE) {
+          NOTIFIER2_AFTER_CHOOSING_TYPES_2, "=") != Boolean.FALSE) {
         // The action must be set before startActivity, since that call launches whatever
         // action the component holds.
-        runtime.setAndCoerceProperty$Ex(intentComponent278, actionProperty279, "android.settings.SETTINGS",
-            textType19);
-        return runtime.callComponentMethod(intentComponent278, startActivityMethod280, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS",
+            SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty,
+            LList.Empty);
       } else {
         return Values.empty;
       }
@@ -3630,32 +3421,34 @@ public class VISem extends Form implements Runnable {
    * differ.
    */
   static Object setTimerInterval() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(timerComponent286, intervalProperty287, intervalValue288, numberType22);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   static Object setTimerIntervalDefault() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(timerComponent286, intervalProperty287, intervalValue288, numberType22);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   public Object Clock1$Timer() throws Throwable {
     // The form is made current before the component method is called on every tick.
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewerComponent40, webViewerMethod41, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
   /**
    * The ad unit is set before the boolean property. Both setup methods are identical.
    */
   static Object setupAdBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adComponent247, adUnitProperty229, "ca-app-pub-0000000000000000/0000000000",
-        textType19);
-    return runtime.setAndCoerceProperty$Ex(adComponent247, booleanProperty230, Boolean.FALSE, booleanType24);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE,
+        SYM_BOOLEAN);
   }
 
   static Object setupAdBannerDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adComponent247, adUnitProperty229, "ca-app-pub-0000000000000000/0000000000",
-        textType19);
-    return runtime.setAndCoerceProperty$Ex(adComponent247, booleanProperty230, Boolean.FALSE, booleanType24);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE,
+        SYM_BOOLEAN);
   }
 
   public void androidLogForm(Object message) {
@@ -3729,11 +3522,11 @@ public class VISem extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // The error text comes from the exception's named part messageField1. Only a
+      // The error text comes from the exception's named part SYM_GET_MESSAGE. Only a
       // YailRuntimeError supplies its own error type; everything else is titled "Runtime
       // Error".
       Object message = Scheme.applyToArgs.apply1(
-          GetNamedPart.getNamedPart.apply2(ex, VISem.messageField1));
+          GetNamedPart.getNamedPart.apply2(ex, VISem.SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -3793,7 +3586,7 @@ public class VISem extends Form implements Runnable {
       // The static reference is set even if run() threw, because that exception was only
       // reported.
       VISem = this;
-      this.addToFormEnvironment(VISem.thisFormName0, this);
+      this.addToFormEnvironment(VISem.SYM_VISEM, this);
       LList each = this.events$Mnto$Mnregister;
       Pair pair;
       // Each entry is a (component . event) pair, built by addToEvents. An improper list or
@@ -3814,7 +3607,7 @@ public class VISem extends Form implements Runnable {
       try {
         // This is added last, which makes it the first entry of the list and so the last
         // one created after the reverse.
-        this.addToGlobalVars(VISem.thunkVarName2, VISem.lambda$Fn1);
+        this.addToGlobalVars(VISem.SYM_THE_NULL_VALUE, VISem.lambda$Fn1);
         // The addTo* methods prepend, so their lists hold the newest entry first.
         // Reversing restores declaration order, so each global thunk runs after the ones
         // declared before it.
