@@ -57,25 +57,25 @@ public class VISem$frame extends ModuleBody {
     case 32:
       return VISem.applySemesterLabelStyleB();
     case 33:
-      return VISem.applyLayoutWidthStyleA();
+      return VISem.applyLabelLineStyleA();
     case 34:
-      return VISem.applyLayoutWidthStyleB();
+      return VISem.applyLabelLineStyleB();
     case 35:
       return VISem.applyToggleStyleA();
     case 36:
       return VISem.applyToggleStyleB();
     case 37:
-      return VISem.applyComponentStyleA();
+      return VISem.applyLabel1StyleA();
     case 38:
-      return VISem.applyComponentStyleB();
+      return VISem.applyLabel1StyleB();
     case 39:
       return VISem.applySubjectHeaderStyleA();
     case 40:
       return VISem.applySubjectHeaderStyleB();
     case 41:
-      return VISem.applyNumberStyleA();
+      return VISem.applyLabel3StyleA();
     case 42:
-      return VISem.applyNumberStyleB();
+      return VISem.applyLabel3StyleB();
     case 43:
       return VISem.initComPickerA();
     case 44:
@@ -121,9 +121,9 @@ public class VISem$frame extends ModuleBody {
     case 64:
       return this.$main.List_Picker_dse2$AfterPicking();
     case 65:
-      return VISem.setupLayoutA1();
+      return VISem.setupSpacerLabel1();
     case 66:
-      return VISem.setupLayoutA2();
+      return VISem.setupSpacerLabel2();
     case 67:
       return VISem.setupOtherDseListPicker1();
     case 68:
@@ -155,13 +155,13 @@ public class VISem$frame extends ModuleBody {
     case 81:
       return VISem.setupContentPanel2();
     case 82:
-      return VISem.setupLayoutE1();
+      return VISem.setupProgressLabel1();
     case 83:
-      return VISem.setupLayoutE2();
+      return VISem.setupProgressLabel2();
     case 84:
-      return VISem.setupListPickerReset1();
+      return VISem.setupWebViewer1();
     case 85:
-      return VISem.setupListPickerReset2();
+      return VISem.setupWebViewer2();
     case 87:
       return this.$main.ExtendedWebViewer1$OnDownloadFinished();
     case 89:
@@ -175,9 +175,9 @@ public class VISem$frame extends ModuleBody {
     case 94:
       return this.$main.Clock1$Timer();
     case 95:
-      return VISem.setupAdBanner();
+      return VISem.setupInterstitial();
     case 96:
-      return VISem.setupAdBannerDefault();
+      return VISem.setupInterstitialDefault();
     }
     return super.apply0(method);
   }

@@ -2329,7 +2329,7 @@ public class VISem extends Form implements Runnable {
    * The line's height takes HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL, which the header arrangement's alignment and
    * the subject header's text alignment also use. Changing that constant moves all three.
    */
-  static Object applyLayoutWidthStyleA() throws Throwable {
+  static Object applyLabelLineStyleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_BACKGROUND_COLOR, LABEL_LINE_BACKGROUND_COLOR,
         numberType);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
@@ -2337,7 +2337,7 @@ public class VISem extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_WIDTH, LABEL_LINE_PERCENT_SIZE, numberType);
   }
 
-  static Object applyLayoutWidthStyleB() throws Throwable {
+  static Object applyLabelLineStyleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_BACKGROUND_COLOR, LABEL_LINE_BACKGROUND_COLOR,
         numberType);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LINE, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
@@ -2365,12 +2365,12 @@ public class VISem extends Form implements Runnable {
         numberType);
   }
 
-  static Object applyComponentStyleA() throws Throwable {
+  static Object applyLabel1StyleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_PERCENT_SIZE, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
-  static Object applyComponentStyleB() throws Throwable {
+  static Object applyLabel1StyleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_PERCENT_SIZE, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
@@ -2403,12 +2403,12 @@ public class VISem extends Form implements Runnable {
         numberType);
   }
 
-  static Object applyNumberStyleA() throws Throwable {
+  static Object applyLabel3StyleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL3_PERCENT_SIZE, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
-  static Object applyNumberStyleB() throws Throwable {
+  static Object applyLabel3StyleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL3_PERCENT_SIZE, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
@@ -3068,11 +3068,11 @@ public class VISem extends Form implements Runnable {
    * Each setup method exists as a pair with identical bodies. Any change to one must be made to
    * its twin, or the component gets different settings depending on which one runs last.
    */
-  static Object setupLayoutA1() throws Throwable {
+  static Object setupSpacerLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
-  static Object setupLayoutA2() throws Throwable {
+  static Object setupSpacerLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
   }
 
@@ -3265,7 +3265,7 @@ public class VISem extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contentPanel, propVisible, Boolean.FALSE, booleanType);
   }
 
-  static Object setupLayoutE1() throws Throwable {
+  static Object setupProgressLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_BACKGROUND_COLOR, LABEL_PROGRESS_COLOR,
         numberType);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
@@ -3274,7 +3274,7 @@ public class VISem extends Form implements Runnable {
         numberType);
   }
 
-  static Object setupLayoutE2() throws Throwable {
+  static Object setupProgressLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_BACKGROUND_COLOR, LABEL_PROGRESS_COLOR,
         numberType);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_PROGRESS, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_ALIGN_HORIZONTAL,
@@ -3284,16 +3284,15 @@ public class VISem extends Form implements Runnable {
   }
 
   /**
-   * Collapses the list picker to zero margin and zero height. It remains a component whose
-   * elements the AfterPicking handlers can clear.
+   * Makes the web viewer fill its arrangement in height and width.
    */
-  static Object setupListPickerReset1() throws Throwable {
+  static Object setupWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
         numberType);
   }
 
-  static Object setupListPickerReset2() throws Throwable {
+  static Object setupWebViewer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, numberType);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH,
         numberType);
@@ -3437,14 +3436,14 @@ public class VISem extends Form implements Runnable {
   /**
    * The ad unit is set before the boolean property. Both setup methods are identical.
    */
-  static Object setupAdBanner() throws Throwable {
+  static Object setupInterstitial() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
         SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE,
         SYM_BOOLEAN);
   }
 
-  static Object setupAdBannerDefault() throws Throwable {
+  static Object setupInterstitialDefault() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
         SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE,
