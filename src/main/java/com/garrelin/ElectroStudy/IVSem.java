@@ -365,7 +365,7 @@ public class IVSem extends Form implements Runnable {
     static final IntNum verticalArrangementMainBackgroundColor;
     static final FString strVerticalArrangementMainType;
     static final FString strLabel8Type2;
-    static final IntNum label8Height;
+    static final IntNum label8Size;
     static final FString strLabel8Type;
     static final FString strLabelTitleType2;
     static final IntNum labelTitleTextColor;
@@ -786,7 +786,7 @@ public class IVSem extends Form implements Runnable {
     static final SimpleSymbol ITEM_BACKGROUND_COLOR;
     static final IntNum OPAMP_WIDTH;
     /**
-     * Shared by all four pickers, so changing this one value changes the font size of every
+     * Shared by all five pickers, so changing this one value changes the font size of every
      * subject picker at once.
      */
     static final IntNum PICKER_FONT_SIZE;
@@ -1489,7 +1489,7 @@ public class IVSem extends Form implements Runnable {
             strVerticalArrangementMainType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             strLabel8Type2 = new FString("com.google.appinventor.components.runtime.Label");
             // -1100 is 100 percent by the percentage rule. symHeight is interned on the next line.
-            label8Height = IntNum.make(-1100);
+            label8Size = IntNum.make(-1100);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             label8BackgroundColor = IntNum.make(new int[]{-1, 0});
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -1841,7 +1841,7 @@ public class IVSem extends Form implements Runnable {
             label3Height = label3Size;
             label1Height = label1Size;
             mainBackgroundColor = verticalArrangementMainBackgroundColor;
-            label8Width = label8Height;
+            label8Width = label8Size;
             titleTextColor = labelTitleTextColor;
             fontTypefaceValue = labelTitleFontTypeface;
             titleFontSize = labelTitleFontSize;
