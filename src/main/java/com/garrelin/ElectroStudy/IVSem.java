@@ -3904,15 +3904,15 @@ public class IVSem extends Form implements Runnable {
                 }
                 // Tasks are forced oldest first, after the globals exist but before any component is
                 // created.
-                for (Object obj6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    misc.force(((Pair) obj6).getCar());
+                for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    misc.force(((Pair) remaining).getCar());
                 }
                 // This reversed list is reused by all three passes below. A container must be queued
                 // before its children so its symbol is already bound when they look it up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component inside its container and bind it to its name
-                for (Object obj8 = components; obj8 != LList.Empty; obj8 = ((Pair) obj8).getCdr()) {
-                    Object component = ((Pair) obj8).getCar();
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Object component = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
@@ -3938,10 +3938,10 @@ public class IVSem extends Form implements Runnable {
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
                 // Run the init thunks of the components that have one
-                for (Object obj15 = components; obj15 != LList.Empty; obj15 = ((Pair) obj15).getCdr()) {
-                    Object component2 = ((Pair) obj15).getCar();
-                    lists.caddr.apply1(component2);
-                    Object initThunk = lists.cadddr.apply1(component2);
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Object component = ((Pair) remaining).getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     // An init entry of false means none was given, so the thunk is skipped.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3950,9 +3950,9 @@ public class IVSem extends Form implements Runnable {
                 // Initialization runs only after every component exists and every init thunk has run; each
                 // component is read back from its field by name.
                 for (Object comp$Mnlst = components; comp$Mnlst != LList.Empty; comp$Mnlst = ((Pair) comp$Mnlst).getCdr()) {
-                    Object component3 = ((Pair) comp$Mnlst).getCar();
-                    Object field = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                    Object component = ((Pair) comp$Mnlst).getCar();
+                    Object field = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, field));
                 }
             } catch (YailRuntimeError exc) {
