@@ -2441,7 +2441,7 @@ public class VISem extends Form implements Runnable {
   static final SimpleSymbol resultLabel;
   /**
    * Every after-picking handler writes to these same components, so all pickers share one result
-   * label, one pair of panels and the same two labels.
+   * label and one pair of panels.
    */
   static final SimpleSymbol hiddenPanel;
   static final SimpleSymbol shownPanel;
